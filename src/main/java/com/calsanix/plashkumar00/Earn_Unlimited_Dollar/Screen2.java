@@ -49,7 +49,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.compat.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -768,7 +768,7 @@ public class Screen2 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Uses two separate environments: handlers and components live under "Screen2", global
         // variables under "Screen2-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_SYM));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_SYM).toString());
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN2_SYM), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static Screen2 stays null until $define has finished run() and assigns it.
@@ -1380,7 +1380,7 @@ public class Screen2 extends Form implements Runnable {
             // the value held in TinyDB1.
             runtime.callComponentMethod(TINY_DB1_SYM, STORE_VALUE_METHOD,
                     LList.list2("point",
-                    runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LABEL3_SYM, TEXT_PROP), "1000"),
+                    runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(LABEL3_SYM, TEXT_PROP), "1000"),
                     IMAGE3_SUBTRACT_LOCATION, "-")), IMAGE3_STORE_VALUE_LOCATION);
             // The alert is requested before the screen switch. The handler's result is that of
             // open another screen.
@@ -1418,7 +1418,7 @@ public class Screen2 extends Form implements Runnable {
                 ">=") != Boolean.FALSE) {
             runtime.callComponentMethod(TINY_DB1_SYM, STORE_VALUE_METHOD,
                     LList.list2("point",
-                    runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LABEL3_SYM, TEXT_PROP), "3000"),
+                    runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(LABEL3_SYM, TEXT_PROP), "3000"),
                     IMAGE4_SUBTRACT_LOCATION, "-")), IMAGE4_STORE_VALUE_LOCATION);
             runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_METHOD, LList.list1("Sucess"), IMAGE4_SUCCESS_ALERT_LOCATION);
             obj = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
@@ -1454,7 +1454,7 @@ public class Screen2 extends Form implements Runnable {
                 ">=") != Boolean.FALSE) {
             runtime.callComponentMethod(TINY_DB1_SYM, STORE_VALUE_METHOD,
                     LList.list2("point",
-                    runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LABEL3_SYM, TEXT_PROP), "5000"),
+                    runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(LABEL3_SYM, TEXT_PROP), "5000"),
                     IMAGE5_SUBTRACT_LOCATION, "-")), IMAGE5_STORE_VALUE_LOCATION);
             runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_METHOD, LList.list1("Sucess"), IMAGE5_SUCCESS_ALERT_LOCATION);
             obj = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
@@ -1963,7 +1963,7 @@ public class Screen2 extends Form implements Runnable {
                     // The field written is the one whose name equals the component symbol. Every
                     // symbol, such as redeem_option, must spell a public field of this class
                     // exactly.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;

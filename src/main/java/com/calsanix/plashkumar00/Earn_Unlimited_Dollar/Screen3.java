@@ -49,7 +49,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.compat.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -747,7 +747,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setThisForm();
         // LOC_1052837 is the argument type list (number number). It is what coerces the text read
         // from TinyDB into a number before the addition.
-        Object callYailPrimitive = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("point", "00"), LOC_1052820), NUM_5_149), LOC_1052837, "+");
+        Object callYailPrimitive = runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("point", "00"), LOC_1052820), NUM_5_149), LOC_1052837, "+");
         return runtime.callComponentMethod(SYM_TinyDB1, SYM_StoreValue, LList.list2("point", callYailPrimitive instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM__amount), " is not bound in the current context"), "Unbound Variable") : callYailPrimitive), LOC_1052958);
     }
 
@@ -758,7 +758,7 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object RewardedVideo1$AdClosed() throws Throwable {
         runtime.setThisForm();
-        Object callYailPrimitive = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("point", "00"), LOC_1061009), NUM_5_149), LOC_1061026, "+");
+        Object callYailPrimitive = runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("point", "00"), LOC_1061009), NUM_5_149), LOC_1061026, "+");
         // The sum is kept in g$points as well as stored in TinyDB.
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_points, callYailPrimitive);
         // Reads back the value just set. *the-null-value* would only be returned if g$points were
@@ -812,7 +812,7 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object AdMobInterstitial1$AdClosed() throws Throwable {
         runtime.setThisForm();
-        Object callYailPrimitive = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("point", "00"), LOC_1163409), NUM_5_149), LOC_1163426, "+");
+        Object callYailPrimitive = runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("point", "00"), LOC_1163409), NUM_5_149), LOC_1163426, "+");
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_points, callYailPrimitive);
         return runtime.callComponentMethod(SYM_TinyDB1, SYM_StoreValue, LList.list2("point", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_points, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_1163542);
     }
@@ -1186,7 +1186,7 @@ public class Screen3 extends Form implements Runnable {
                     // Writes into the public field with the same name as the component symbol.
                     // Every queued component name therefore needs a matching public field of a
                     // compatible type.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol symbol1;
                     try {
                         symbol1 = (Symbol) componentName;
@@ -1421,7 +1421,7 @@ public class Screen3 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The two environments are named "Screen3" and "Screen3-global-vars". Handlers and
         // components live in the first, global variables in the second.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen3));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen3).toString());
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_Screen3), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again by $define after this method returns.

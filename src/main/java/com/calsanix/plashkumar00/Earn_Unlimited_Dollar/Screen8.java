@@ -48,7 +48,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.compat.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -508,7 +508,7 @@ public class Screen8 extends Form implements Runnable {
       $Stdebug$Mnform$St = Boolean.FALSE;
       // Handlers and components are bound in an environment named "Screen8", and globals in one
       // named "Screen8-global-vars".
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
       FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
       // Cleared here. $define sets it back to this form after run() returns.
@@ -888,7 +888,7 @@ public class Screen8 extends Form implements Runnable {
       runtime.setThisForm();
       // Lit79 makes "+" coerce both operands to numbers, which is how the text default "00" counts
       // as 0.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit75, Lit76, LList.list2("point", "00"), Lit77), Lit78), Lit79, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.callComponentMethod(Lit75, Lit76, LList.list2("point", "00"), Lit77), Lit78), Lit79, "+"));
       // The store happens before the screen switch, so the next screen that reads "point" sees the
       // new total.
       runtime.callComponentMethod(Lit75, Lit80, LList.list2("point", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit81);
@@ -1282,7 +1282,7 @@ public class Screen8 extends Form implements Runnable {
                // Stores the new object in the public field named after the component. Each
                // component name must therefore match a field of this class, such as Label1 or
                // Button1.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                Symbol nameSymbol;
                try {
                   nameSymbol = (Symbol) component$Mnname;
