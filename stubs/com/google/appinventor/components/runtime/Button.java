@@ -1,7 +1,6 @@
 // Stand-in for the block runtime's Button: an Android button that raises Click when tapped.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 
 public class Button extends TextViewComponent {
@@ -25,12 +24,8 @@ public class Button extends TextViewComponent {
       paint();
    }
 
-   /** A missing picture leaves the button as it is. */
    public void Image(String name) {
-      Drawable picture = form.asset(name);
-      if (picture != null) {
-         view.setBackground(picture);
-      }
+      form.background(view, name);
    }
 
    private void paint() {

@@ -9,6 +9,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -134,6 +135,14 @@ public class Form extends Activity implements Component, ComponentContainer, Han
       }
    }
 
+   /** Puts the picture of that name behind the view; a missing picture leaves the view as it is. */
+   void background(View view, String name) {
+      Drawable picture = asset(name);
+      if (picture != null) {
+         view.setBackground(picture);
+      }
+   }
+
    /** The horizontal gravity of an AlignHorizontal value: 1 left, 2 right, 3 center. */
    static int horizontalGravity(int align) {
       return align == 2 ? Gravity.RIGHT : align == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
@@ -158,10 +167,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
    }
 
    public void BackgroundImage(String name) {
-      Drawable picture = asset(name);
-      if (picture != null) {
-         layout.setBackground(picture);
-      }
+      background(layout, name);
    }
 
    public void OpenScreenAnimation(String animation) {

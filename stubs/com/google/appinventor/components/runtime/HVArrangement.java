@@ -1,7 +1,6 @@
 // Stand-in for the block runtime's HVArrangement: a row or column of components, scrolling or not.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -44,11 +43,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
       layout.setGravity(horizontal | vertical);
    }
 
-   /** A missing picture leaves the background as it is. */
    public void Image(String name) {
-      Drawable picture = form.asset(name);
-      if (picture != null) {
-         view.setBackground(picture);
-      }
+      form.background(view, name);
    }
 }
