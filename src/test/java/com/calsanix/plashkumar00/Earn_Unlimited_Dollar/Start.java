@@ -15,8 +15,10 @@ import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,11 +77,11 @@ public class Start {
    }
 
    private void open(Intent intent) throws ClassNotFoundException {
-      if (!screens.isEmpty()) {
-         screens.peek().pause();
+      ActivityController<? extends Activity> previous = screens.peek();
+      if (previous != null) {
+         previous.pause();
       }
       Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-      ActivityController<? extends Activity> previous = screens.peek();
       screens.push(Robolectric.buildActivity(screen, intent).setup());
       if (previous != null) {
          previous.stop();
@@ -97,13 +99,8 @@ public class Start {
          current.onBackPressed();
          break;
       case "pick":
-         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-         for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-            Button button = dialog == null || !dialog.isShowing() ? null : dialog.getButton(which);
-            if (button != null && button.getVisibility() == View.VISIBLE && button.getText().toString().equals(words[1])) {
-               button.performClick();
-            }
-         }
+         dialogButtons().stream().filter(button -> button.getText().toString().equals(words[1])).findFirst()
+               .ifPresent(Button::performClick);
          break;
       case "wait":
          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(words[1])));
@@ -128,6 +125,19 @@ public class Start {
       }
    }
 
+   /** The buttons of the dialog on screen, if one is. */
+   private static List<Button> dialogButtons() {
+      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+      List<Button> buttons = new ArrayList<>();
+      for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+         Button button = dialog == null || !dialog.isShowing() ? null : dialog.getButton(which);
+         if (button != null && button.getVisibility() == View.VISIBLE) {
+            buttons.add(button);
+         }
+      }
+      return buttons;
+   }
+
    private void show(String after) throws IllegalAccessException {
       System.out.println("== after " + after);
       if (ShadowToast.shownToastCount() > toastsSeen) {
@@ -137,11 +147,8 @@ public class Start {
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       if (dialog != null && dialog.isShowing()) {
          StringBuilder buttons = new StringBuilder();
-         for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-            Button button = dialog.getButton(which);
-            if (button != null && button.getVisibility() == View.VISIBLE) {
-               buttons.append(" [").append(button.getText()).append(']');
-            }
+         for (Button button : dialogButtons()) {
+            buttons.append(" [").append(button.getText()).append(']');
          }
          System.out.println("dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage() + buttons);
       }
