@@ -1558,7 +1558,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object AdMob2$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(AD_MOB1_SYM, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(AD_MOB2_SYM, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
