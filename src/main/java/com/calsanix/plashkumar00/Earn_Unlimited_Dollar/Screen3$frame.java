@@ -50,94 +50,94 @@ public class Screen3$frame extends ModuleBody implements ModuleMethod.Frame {
         case 14:
             return $main.lookupHandler(args[0], args[1]);
         case 15:
-            return Screen3.lambda2();
+            return Screen3.nullThunk();
         case 16:
             $main.$define();
             return Values.empty;
         case 17:
-            return Screen3.lambda3();
+            return Screen3.initPoints();
         case 18:
-            return Screen3.lambda4();
+            return Screen3.initScreenProperties();
         case 19:
             return $main.Screen3$Initialize();
         case 20:
             return $main.Screen3$BackPressed();
         case 21:
-            return Screen3.lambda5();
+            return Screen3.initHorizontalArrangement1Repl();
         case 22:
-            return Screen3.lambda6();
+            return Screen3.initHorizontalArrangement1Design();
         case 23:
-            return Screen3.lambda7();
+            return Screen3.initAdMob1Repl();
         case 24:
-            return Screen3.lambda8();
+            return Screen3.initAdMob1Design();
         case 25:
             return $main.AdMob1$AdLoaded();
         case 26:
-            return Screen3.lambda9();
+            return Screen3.initVerticalScrollArrangement1Repl();
         case 27:
-            return Screen3.lambda10();
+            return Screen3.initVerticalScrollArrangement1Design();
         case 28:
-            return Screen3.lambda11();
+            return Screen3.initButton1Repl();
         case 29:
-            return Screen3.lambda12();
+            return Screen3.initButton1Design();
         case 30:
             return $main.Button1$Click();
         case 31:
-            return Screen3.lambda13();
+            return Screen3.initButton2Repl();
         case 32:
-            return Screen3.lambda14();
+            return Screen3.initButton2Design();
         case 33:
             return $main.Button2$Click();
         case 34:
-            return Screen3.lambda15();
+            return Screen3.initButton3Repl();
         case 35:
-            return Screen3.lambda16();
+            return Screen3.initButton3Design();
         case 36:
             return $main.Button3$Click();
         case 37:
-            return Screen3.lambda17();
+            return Screen3.initButton5Repl();
         case 38:
-            return Screen3.lambda18();
+            return Screen3.initButton5Design();
         case 39:
             return $main.Button5$Click();
         case 40:
-            return Screen3.lambda19();
+            return Screen3.initButton4Repl();
         case 41:
-            return Screen3.lambda20();
+            return Screen3.initButton4Design();
         case 42:
             return $main.Button4$Click();
         case 43:
-            return Screen3.lambda21();
+            return Screen3.initEarningInfoRepl();
         case 44:
-            return Screen3.lambda22();
+            return Screen3.initEarningInfoDesign();
         case 45:
-            return Screen3.lambda23();
+            return Screen3.initLabel8Repl();
         case 46:
-            return Screen3.lambda24();
+            return Screen3.initLabel8Design();
         case 47:
-            return Screen3.lambda25();
+            return Screen3.initLabel9Repl();
         case 48:
-            return Screen3.lambda26();
+            return Screen3.initLabel9Design();
         case 49:
-            return Screen3.lambda27();
+            return Screen3.initButton6Repl();
         case 50:
-            return Screen3.lambda28();
+            return Screen3.initButton6Design();
         case 51:
             return $main.Button6$Click();
         case 52:
-            return Screen3.lambda29();
+            return Screen3.initHorizontalArrangement2Repl();
         case 53:
-            return Screen3.lambda30();
+            return Screen3.initHorizontalArrangement2Design();
         case 54:
-            return Screen3.lambda31();
+            return Screen3.initAdMob2Repl();
         case 55:
-            return Screen3.lambda32();
+            return Screen3.initAdMob2Design();
         case 56:
             return $main.AdMob2$AdLoaded();
         case 57:
-            return Screen3.lambda33();
+            return Screen3.initRewardedVideo1Repl();
         case 58:
-            return Screen3.lambda34();
+            return Screen3.initRewardedVideo1Design();
         case 59:
             return $main.RewardedVideo1$Rewarded(args[0], args[1]);
         case 60:
@@ -145,9 +145,9 @@ public class Screen3$frame extends ModuleBody implements ModuleMethod.Frame {
         case 61:
             return $main.RewardedVideo1$AdFailedToLoad(args[0], args[1]);
         case 62:
-            return Screen3.lambda35();
+            return Screen3.initAdMobInterstitial1Repl();
         case 63:
-            return Screen3.lambda36();
+            return Screen3.initAdMobInterstitial1Design();
         case 64:
             return $main.AdMobInterstitial1$AdFailedToLoad(args[0], args[1]);
         case 65:
@@ -157,27 +157,27 @@ public class Screen3$frame extends ModuleBody implements ModuleMethod.Frame {
         case 67:
             return $main.AdMobInterstitial1$AdFailedToShow(args[0]);
         case 68:
-            return Screen3.lambda37();
+            return Screen3.initAdMobInterstitial2Repl();
         case 69:
-            return Screen3.lambda38();
+            return Screen3.initAdMobInterstitial2Design();
         case 70:
             return $main.AdMobInterstitial2$AdLoaded();
         case 71:
-            return Screen3.lambda39();
+            return Screen3.initAdMobInterstitial3Repl();
         case 72:
-            return Screen3.lambda40();
+            return Screen3.initAdMobInterstitial3Design();
         case 73:
             return $main.AdMobInterstitial3$AdLoaded();
         case 74:
-            return Screen3.lambda41();
+            return Screen3.initAdMobInterstitial4Repl();
         case 75:
-            return Screen3.lambda42();
+            return Screen3.initAdMobInterstitial4Design();
         case 76:
             return $main.AdMobInterstitial4$AdClosed();
         case 77:
-            return Screen3.lambda43();
+            return Screen3.initClock2Repl();
         case 78:
-            return Screen3.lambda44();
+            return Screen3.initClock2Design();
         case 79:
             return $main.Clock2$Timer();
         case 80:

@@ -296,46 +296,46 @@ public class Screen3 extends Form implements Runnable {
     static final  SimpleSymbol SYM_getMessage = symbol("getMessage");
     static final  SimpleSymbol SYM_Screen3 = symbol("Screen3");
     public static Screen3 Screen3;
-    static ModuleMethod componentThunk10;
-    static ModuleMethod componentThunk11;
-    static ModuleMethod componentThunk12;
-    static ModuleMethod componentThunk13;
-    static ModuleMethod componentThunk14;
-    static ModuleMethod componentThunk15;
-    static ModuleMethod componentThunk16;
-    static ModuleMethod componentThunk17;
-    static ModuleMethod componentThunk18;
-    static ModuleMethod componentThunk19;
-    static ModuleMethod componentThunk20;
-    static ModuleMethod componentThunk21;
-    static ModuleMethod componentThunk22;
-    static ModuleMethod componentThunk23;
-    static ModuleMethod componentThunk24;
-    static ModuleMethod componentThunk25;
-    static ModuleMethod componentThunk26;
-    static ModuleMethod componentThunk27;
-    static ModuleMethod componentThunk28;
-    static ModuleMethod componentThunk29;
-    static ModuleMethod componentThunk30;
-    static ModuleMethod componentThunk31;
-    static ModuleMethod componentThunk32;
-    static ModuleMethod componentThunk33;
-    static ModuleMethod componentThunk34;
-    static ModuleMethod componentThunk35;
-    static ModuleMethod componentThunk36;
-    static ModuleMethod componentThunk37;
-    static ModuleMethod componentThunk38;
-    static ModuleMethod componentThunk39;
-    static ModuleMethod componentThunk4;
-    static ModuleMethod componentThunk40;
-    static ModuleMethod componentThunk41;
-    static ModuleMethod componentThunk42;
-    static ModuleMethod componentThunk43;
-    static ModuleMethod componentThunk5;
-    static ModuleMethod componentThunk6;
-    static ModuleMethod componentThunk7;
-    static ModuleMethod componentThunk8;
-    static ModuleMethod componentThunk9;
+    static ModuleMethod initButton1ReplMethod;
+    static ModuleMethod initButton1DesignMethod;
+    static ModuleMethod initButton2ReplMethod;
+    static ModuleMethod initButton2DesignMethod;
+    static ModuleMethod initButton3ReplMethod;
+    static ModuleMethod initButton3DesignMethod;
+    static ModuleMethod initButton5ReplMethod;
+    static ModuleMethod initButton5DesignMethod;
+    static ModuleMethod initButton4ReplMethod;
+    static ModuleMethod initButton4DesignMethod;
+    static ModuleMethod initEarningInfoReplMethod;
+    static ModuleMethod initEarningInfoDesignMethod;
+    static ModuleMethod initLabel8ReplMethod;
+    static ModuleMethod initLabel8DesignMethod;
+    static ModuleMethod initLabel9ReplMethod;
+    static ModuleMethod initLabel9DesignMethod;
+    static ModuleMethod initButton6ReplMethod;
+    static ModuleMethod initButton6DesignMethod;
+    static ModuleMethod initHorizontalArrangement2ReplMethod;
+    static ModuleMethod initHorizontalArrangement2DesignMethod;
+    static ModuleMethod initAdMob2ReplMethod;
+    static ModuleMethod initAdMob2DesignMethod;
+    static ModuleMethod initRewardedVideo1ReplMethod;
+    static ModuleMethod initRewardedVideo1DesignMethod;
+    static ModuleMethod initAdMobInterstitial1ReplMethod;
+    static ModuleMethod initAdMobInterstitial1DesignMethod;
+    static ModuleMethod initAdMobInterstitial2ReplMethod;
+    static ModuleMethod initAdMobInterstitial2DesignMethod;
+    static ModuleMethod initAdMobInterstitial3ReplMethod;
+    static ModuleMethod initAdMobInterstitial3DesignMethod;
+    static ModuleMethod initHorizontalArrangement1ReplMethod;
+    static ModuleMethod initAdMobInterstitial4ReplMethod;
+    static ModuleMethod initAdMobInterstitial4DesignMethod;
+    static ModuleMethod initClock2ReplMethod;
+    static ModuleMethod initClock2DesignMethod;
+    static ModuleMethod initHorizontalArrangement1DesignMethod;
+    static ModuleMethod initAdMob1ReplMethod;
+    static ModuleMethod initAdMob1DesignMethod;
+    static ModuleMethod initVerticalScrollArrangement1ReplMethod;
+    static ModuleMethod initVerticalScrollArrangement1DesignMethod;
     static ModuleMethod formInitThunk;
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod pointsThunk;
@@ -428,7 +428,7 @@ public class Screen3 extends Form implements Runnable {
      * Returns text, not a number, the same "00" that the REPL branch binds to g$points. The + in
      * the ad handlers coerces it to 0.
      */
-    static String lambda3() {
+    static String initPoints() {
         return "00";
     }
 
@@ -436,7 +436,7 @@ public class Screen3 extends Form implements Runnable {
      * These are the same property settings as the REPL branch in run(CallContext). A change to one
      * must be repeated in the other.
      */
-    static Object lambda4() throws Throwable {
+    static Object initScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_AlignHorizontal, NUM_3_5, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_AppName, "Earn_Unlimited_Dollar", SYM_text);
         runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_BackgroundImage, "-custom.png", SYM_text);
@@ -471,9 +471,10 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Identical to lambda6. The arrangement starts hidden until AdMob1$AdLoaded shows it.
+     * Identical to initHorizontalArrangement1Design. The arrangement starts hidden until
+     * AdMob1$AdLoaded shows it.
      */
-    static Object lambda5() throws Throwable {
+    static Object initHorizontalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignHorizontal, NUM_3_5, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignVertical, NUM_2_31, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_BackgroundColor, NUM_16777215_33, SYM_number);
@@ -481,7 +482,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initHorizontalArrangement1Design() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignHorizontal, NUM_3_5, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignVertical, NUM_2_31, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_BackgroundColor, NUM_16777215_33, SYM_number);
@@ -489,11 +490,11 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initAdMob1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_AdMob1, SYM_AdUnitID, "YOUR_ADMOB_BANNER_UNIT_ID_1", SYM_text);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initAdMob1Design() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_AdMob1, SYM_AdUnitID, "YOUR_ADMOB_BANNER_UNIT_ID_1", SYM_text);
     }
 
@@ -507,27 +508,27 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Visible, Boolean.TRUE, SYM_boolean);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initVerticalScrollArrangement1Design() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VerticalScrollArrangement1, SYM_AlignHorizontal, NUM_3_5, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_VerticalScrollArrangement1, SYM_Height, NUM_neg2_35, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_VerticalScrollArrangement1, SYM_Width, NUM_neg2_35, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_VerticalScrollArrangement1, SYM_Image, "-custom.png", SYM_text);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initVerticalScrollArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VerticalScrollArrangement1, SYM_AlignHorizontal, NUM_3_5, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_VerticalScrollArrangement1, SYM_Height, NUM_neg2_35, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_VerticalScrollArrangement1, SYM_Width, NUM_neg2_35, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_VerticalScrollArrangement1, SYM_Image, "-custom.png", SYM_text);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initButton1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Height, NUM_neg1020_53, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Width, NUM_neg1040_54, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Image, "reward.png", SYM_text);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initButton1Design() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Height, NUM_neg1020_53, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Width, NUM_neg1040_54, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Image, "reward.png", SYM_text);
@@ -542,13 +543,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Earn points by  watching videos.Daily limit is 2 videos."), LOC_323787);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initButton2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Height, NUM_neg1020_67, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Width, NUM_neg1040_68, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Image, "reward1.png", SYM_text);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initButton2Design() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Height, NUM_neg1020_67, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Width, NUM_neg1040_68, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Image, "reward1.png", SYM_text);
@@ -559,13 +560,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sampleuser.Earn_Unlimited_Dollar.Screen4"), LOC_397425, "open another screen");
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initButton3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Height, NUM_neg1020_77, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Width, NUM_neg1040_78, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Image, "reward2.png", SYM_text);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initButton3Design() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Height, NUM_neg1020_77, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Width, NUM_neg1040_78, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Image, "reward2.png", SYM_text);
@@ -583,13 +584,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("For Daily Bonus Click on This Advertisement", "You Will Get 20 Point"), LOC_471314, "join")), LOC_471337);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initButton5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Height, NUM_neg1020_89, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Width, NUM_neg1040_90, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Image, "mm.jpg", SYM_text);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initButton5Design() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Height, NUM_neg1020_89, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Width, NUM_neg1040_90, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Image, "mm.jpg", SYM_text);
@@ -600,13 +601,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sampleuser.Earn_Unlimited_Dollar.Screen13"), LOC_544882, "open another screen");
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initButton4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Height, NUM_neg1020_99, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Width, NUM_neg1040_100, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Image, "reward3.png", SYM_text);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initButton4Design() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Height, NUM_neg1020_99, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Width, NUM_neg1040_100, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Image, "reward3.png", SYM_text);
@@ -624,9 +625,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Identical to lambda22. earning_info starts hidden until Button4 is clicked.
+     * Identical to initEarningInfoDesign. earning_info starts hidden until Button4 is clicked.
      */
-    static Object lambda21() throws Throwable {
+    static Object initEarningInfoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_earning_info, SYM_AlignHorizontal, NUM_3_5, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_earning_info, SYM_Height, NUM_neg2_35, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_earning_info, SYM_Width, NUM_neg2_35, SYM_number);
@@ -634,7 +635,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_earning_info, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initEarningInfoDesign() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_earning_info, SYM_AlignHorizontal, NUM_3_5, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_earning_info, SYM_Height, NUM_neg2_35, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_earning_info, SYM_Width, NUM_neg2_35, SYM_number);
@@ -642,7 +643,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_earning_info, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initLabel8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_FontSize, NUM_24_116, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Width, NUM_neg2_35, SYM_number);
@@ -651,7 +652,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_TextColor, COLOR_neg16711936_121, SYM_number);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initLabel8Design() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_FontSize, NUM_24_116, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Width, NUM_neg2_35, SYM_number);
@@ -660,15 +661,15 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_TextColor, COLOR_neg16711936_121, SYM_number);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initLabel9Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Height, NUM_neg2_35, SYM_number);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initLabel9Design() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Height, NUM_neg2_35, SYM_number);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initButton6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_BackgroundColor, COLOR_neg16726330_128, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_FontSize, NUM_28_129, SYM_number);
@@ -677,7 +678,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_Text, "Ok", SYM_text);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initButton6Design() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_BackgroundColor, COLOR_neg16726330_128, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_FontSize, NUM_28_129, SYM_number);
@@ -695,7 +696,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_earning_info, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initHorizontalArrangement2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_AlignHorizontal, NUM_3_5, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_AlignVertical, NUM_2_31, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_BackgroundColor, NUM_16777215_139, SYM_number);
@@ -703,7 +704,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initHorizontalArrangement2Design() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_AlignHorizontal, NUM_3_5, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_AlignVertical, NUM_2_31, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_BackgroundColor, NUM_16777215_139, SYM_number);
@@ -711,11 +712,11 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initAdMob2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_AdMob2, SYM_AdUnitID, "YOUR_ADMOB_BANNER_UNIT_ID_2", SYM_text);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initAdMob2Design() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_AdMob2, SYM_AdUnitID, "YOUR_ADMOB_BANNER_UNIT_ID_2", SYM_text);
     }
 
@@ -728,11 +729,11 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_Visible, Boolean.TRUE, SYM_boolean);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initRewardedVideo1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_RewardedVideo1, SYM_AdUnitID, "YOUR_ADMOB_REWARDED_UNIT_ID", SYM_text);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initRewardedVideo1Design() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_RewardedVideo1, SYM_AdUnitID, "YOUR_ADMOB_REWARDED_UNIT_ID", SYM_text);
     }
 
@@ -777,11 +778,11 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_RewardedVideo1, SYM_LoadAd, LList.Empty, LList.Empty);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initAdMobInterstitial1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_AdMobInterstitial1, SYM_AdUnitID, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID_1", SYM_text);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initAdMobInterstitial1Design() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_AdMobInterstitial1, SYM_AdUnitID, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID_1", SYM_text);
     }
 
@@ -826,11 +827,11 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Already daily bonus is redeem or internet unavailable"), LOC_1171584);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initAdMobInterstitial2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_AdMobInterstitial2, SYM_AdUnitID, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID_2", SYM_text);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initAdMobInterstitial2Design() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_AdMobInterstitial2, SYM_AdUnitID, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID_2", SYM_text);
     }
 
@@ -843,11 +844,11 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_AdMobInterstitial2, SYM_ShowInterstitialAd, LList.Empty, LList.Empty);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initAdMobInterstitial3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_AdMobInterstitial3, SYM_AdUnitID, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID_3", SYM_text);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initAdMobInterstitial3Design() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_AdMobInterstitial3, SYM_AdUnitID, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID_3", SYM_text);
     }
 
@@ -859,11 +860,11 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_AdMobInterstitial3, SYM_ShowInterstitialAd, LList.Empty, LList.Empty);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initAdMobInterstitial4Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_AdMobInterstitial4, SYM_AdUnitID, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID_4", SYM_text);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initAdMobInterstitial4Design() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_AdMobInterstitial4, SYM_AdUnitID, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID_4", SYM_text);
     }
 
@@ -879,11 +880,11 @@ public class Screen3 extends Form implements Runnable {
      * Clock TimerInterval is in milliseconds: 35000 ms = 35 seconds between ads from
      * AdMobInterstitial4.
      */
-    static Object lambda43() throws Throwable {
+    static Object initClock2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Clock2, SYM_TimerInterval, NUM_35000_193, SYM_number);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object initClock2Design() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Clock2, SYM_TimerInterval, NUM_35000_193, SYM_number);
     }
 
@@ -1241,7 +1242,7 @@ public class Screen3 extends Form implements Runnable {
      * non-symbol argument raises WrongType. Names are collected in reverse and then flipped in
      * place, so they keep their argument order.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1274,7 +1275,7 @@ public class Screen3 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullThunk() {
         return null;
     }
 
@@ -1315,67 +1316,67 @@ public class Screen3 extends Form implements Runnable {
         formInitThunk = new ModuleMethod(frame, 18, null, 0);
         Screen3$Initialize = new ModuleMethod(frame, 19, SYM_Screen3_Initialize, 0);
         Screen3$BackPressed = new ModuleMethod(frame, 20, SYM_Screen3_BackPressed, 0);
-        componentThunk4 = new ModuleMethod(frame, 21, null, 0);
-        componentThunk5 = new ModuleMethod(frame, 22, null, 0);
-        componentThunk6 = new ModuleMethod(frame, 23, null, 0);
-        componentThunk7 = new ModuleMethod(frame, 24, null, 0);
+        initHorizontalArrangement1ReplMethod = new ModuleMethod(frame, 21, null, 0);
+        initHorizontalArrangement1DesignMethod = new ModuleMethod(frame, 22, null, 0);
+        initAdMob1ReplMethod = new ModuleMethod(frame, 23, null, 0);
+        initAdMob1DesignMethod = new ModuleMethod(frame, 24, null, 0);
         AdMob1$AdLoaded = new ModuleMethod(frame, 25, SYM_AdMob1_AdLoaded, 0);
-        componentThunk8 = new ModuleMethod(frame, 26, null, 0);
-        componentThunk9 = new ModuleMethod(frame, 27, null, 0);
-        componentThunk10 = new ModuleMethod(frame, 28, null, 0);
-        componentThunk11 = new ModuleMethod(frame, 29, null, 0);
+        initVerticalScrollArrangement1ReplMethod = new ModuleMethod(frame, 26, null, 0);
+        initVerticalScrollArrangement1DesignMethod = new ModuleMethod(frame, 27, null, 0);
+        initButton1ReplMethod = new ModuleMethod(frame, 28, null, 0);
+        initButton1DesignMethod = new ModuleMethod(frame, 29, null, 0);
         Button1$Click = new ModuleMethod(frame, 30, SYM_Button1_Click, 0);
-        componentThunk12 = new ModuleMethod(frame, 31, null, 0);
-        componentThunk13 = new ModuleMethod(frame, 32, null, 0);
+        initButton2ReplMethod = new ModuleMethod(frame, 31, null, 0);
+        initButton2DesignMethod = new ModuleMethod(frame, 32, null, 0);
         Button2$Click = new ModuleMethod(frame, 33, SYM_Button2_Click, 0);
-        componentThunk14 = new ModuleMethod(frame, 34, null, 0);
-        componentThunk15 = new ModuleMethod(frame, 35, null, 0);
+        initButton3ReplMethod = new ModuleMethod(frame, 34, null, 0);
+        initButton3DesignMethod = new ModuleMethod(frame, 35, null, 0);
         Button3$Click = new ModuleMethod(frame, 36, SYM_Button3_Click, 0);
-        componentThunk16 = new ModuleMethod(frame, 37, null, 0);
-        componentThunk17 = new ModuleMethod(frame, 38, null, 0);
+        initButton5ReplMethod = new ModuleMethod(frame, 37, null, 0);
+        initButton5DesignMethod = new ModuleMethod(frame, 38, null, 0);
         Button5$Click = new ModuleMethod(frame, 39, SYM_Button5_Click, 0);
-        componentThunk18 = new ModuleMethod(frame, 40, null, 0);
-        componentThunk19 = new ModuleMethod(frame, 41, null, 0);
+        initButton4ReplMethod = new ModuleMethod(frame, 40, null, 0);
+        initButton4DesignMethod = new ModuleMethod(frame, 41, null, 0);
         Button4$Click = new ModuleMethod(frame, 42, SYM_Button4_Click, 0);
-        componentThunk20 = new ModuleMethod(frame, 43, null, 0);
-        componentThunk21 = new ModuleMethod(frame, 44, null, 0);
-        componentThunk22 = new ModuleMethod(frame, 45, null, 0);
-        componentThunk23 = new ModuleMethod(frame, 46, null, 0);
-        componentThunk24 = new ModuleMethod(frame, 47, null, 0);
-        componentThunk25 = new ModuleMethod(frame, 48, null, 0);
-        componentThunk26 = new ModuleMethod(frame, 49, null, 0);
-        componentThunk27 = new ModuleMethod(frame, 50, null, 0);
+        initEarningInfoReplMethod = new ModuleMethod(frame, 43, null, 0);
+        initEarningInfoDesignMethod = new ModuleMethod(frame, 44, null, 0);
+        initLabel8ReplMethod = new ModuleMethod(frame, 45, null, 0);
+        initLabel8DesignMethod = new ModuleMethod(frame, 46, null, 0);
+        initLabel9ReplMethod = new ModuleMethod(frame, 47, null, 0);
+        initLabel9DesignMethod = new ModuleMethod(frame, 48, null, 0);
+        initButton6ReplMethod = new ModuleMethod(frame, 49, null, 0);
+        initButton6DesignMethod = new ModuleMethod(frame, 50, null, 0);
         Button6$Click = new ModuleMethod(frame, 51, SYM_Button6_Click, 0);
-        componentThunk28 = new ModuleMethod(frame, 52, null, 0);
-        componentThunk29 = new ModuleMethod(frame, 53, null, 0);
-        componentThunk30 = new ModuleMethod(frame, 54, null, 0);
-        componentThunk31 = new ModuleMethod(frame, 55, null, 0);
+        initHorizontalArrangement2ReplMethod = new ModuleMethod(frame, 52, null, 0);
+        initHorizontalArrangement2DesignMethod = new ModuleMethod(frame, 53, null, 0);
+        initAdMob2ReplMethod = new ModuleMethod(frame, 54, null, 0);
+        initAdMob2DesignMethod = new ModuleMethod(frame, 55, null, 0);
         AdMob2$AdLoaded = new ModuleMethod(frame, 56, SYM_AdMob2_AdLoaded, 0);
-        componentThunk32 = new ModuleMethod(frame, 57, null, 0);
-        componentThunk33 = new ModuleMethod(frame, 58, null, 0);
+        initRewardedVideo1ReplMethod = new ModuleMethod(frame, 57, null, 0);
+        initRewardedVideo1DesignMethod = new ModuleMethod(frame, 58, null, 0);
         // 8194 declares exactly two arguments, matching the type and amount parameters of the
         // Rewarded handler.
         RewardedVideo1$Rewarded = new ModuleMethod(frame, 59, SYM_RewardedVideo1_Rewarded, 8194);
         RewardedVideo1$AdClosed = new ModuleMethod(frame, 60, SYM_RewardedVideo1_AdClosed, 0);
         RewardedVideo1$AdFailedToLoad = new ModuleMethod(frame, 61, SYM_RewardedVideo1_AdFailedToLoad, 8194);
-        componentThunk34 = new ModuleMethod(frame, 62, null, 0);
-        componentThunk35 = new ModuleMethod(frame, 63, null, 0);
+        initAdMobInterstitial1ReplMethod = new ModuleMethod(frame, 62, null, 0);
+        initAdMobInterstitial1DesignMethod = new ModuleMethod(frame, 63, null, 0);
         AdMobInterstitial1$AdFailedToLoad = new ModuleMethod(frame, 64, SYM_AdMobInterstitial1_AdFailedToLoad, 8194);
         AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 65, SYM_AdMobInterstitial1_AdLoaded, 0);
         AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 66, SYM_AdMobInterstitial1_AdClosed, 0);
         // 4097 declares one argument, matching the single message parameter.
         AdMobInterstitial1$AdFailedToShow = new ModuleMethod(frame, 67, SYM_AdMobInterstitial1_AdFailedToShow, 4097);
-        componentThunk36 = new ModuleMethod(frame, 68, null, 0);
-        componentThunk37 = new ModuleMethod(frame, 69, null, 0);
+        initAdMobInterstitial2ReplMethod = new ModuleMethod(frame, 68, null, 0);
+        initAdMobInterstitial2DesignMethod = new ModuleMethod(frame, 69, null, 0);
         AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 70, SYM_AdMobInterstitial2_AdLoaded, 0);
-        componentThunk38 = new ModuleMethod(frame, 71, null, 0);
-        componentThunk39 = new ModuleMethod(frame, 72, null, 0);
+        initAdMobInterstitial3ReplMethod = new ModuleMethod(frame, 71, null, 0);
+        initAdMobInterstitial3DesignMethod = new ModuleMethod(frame, 72, null, 0);
         AdMobInterstitial3$AdLoaded = new ModuleMethod(frame, 73, SYM_AdMobInterstitial3_AdLoaded, 0);
-        componentThunk40 = new ModuleMethod(frame, 74, null, 0);
-        componentThunk41 = new ModuleMethod(frame, 75, null, 0);
+        initAdMobInterstitial4ReplMethod = new ModuleMethod(frame, 74, null, 0);
+        initAdMobInterstitial4DesignMethod = new ModuleMethod(frame, 75, null, 0);
         AdMobInterstitial4$AdClosed = new ModuleMethod(frame, 76, SYM_AdMobInterstitial4_AdClosed, 0);
-        componentThunk42 = new ModuleMethod(frame, 77, null, 0);
-        componentThunk43 = new ModuleMethod(frame, 78, null, 0);
+        initClock2ReplMethod = new ModuleMethod(frame, 77, null, 0);
+        initClock2DesignMethod = new ModuleMethod(frame, 78, null, 0);
         Clock2$Timer = new ModuleMethod(frame, 79, SYM_Clock2_Timer, 0);
         // 4097 declares one argument, the state value passed by the event.
         TaifunTools1$ActivityStateChanged = new ModuleMethod(frame, 80, SYM_TaifunTools1_ActivityStateChanged, 4097);
@@ -1485,15 +1486,15 @@ public class Screen3 extends Form implements Runnable {
         // The field stays null until the creation pass in $define sets it by name.
         HorizontalArrangement1 = (HorizontalArrangement) null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_HorizontalArrangement_28, SYM_HorizontalArrangement1, componentThunk4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_HorizontalArrangement_28, SYM_HorizontalArrangement1, initHorizontalArrangement1ReplMethod), $result);
         } else {
-            addToComponents(SYM_Screen3, TYPE_HorizontalArrangement_37, SYM_HorizontalArrangement1, componentThunk5);
+            addToComponents(SYM_Screen3, TYPE_HorizontalArrangement_37, SYM_HorizontalArrangement1, initHorizontalArrangement1DesignMethod);
         }
         AdMob1 = (AdMob) null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_AdMob_38, SYM_AdMob1, componentThunk6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_AdMob_38, SYM_AdMob1, initAdMob1ReplMethod), $result);
         } else {
-            addToComponents(SYM_HorizontalArrangement1, TYPE_AdMob_40, SYM_AdMob1, componentThunk7);
+            addToComponents(SYM_HorizontalArrangement1, TYPE_AdMob_40, SYM_AdMob1, initAdMob1DesignMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_AdMob1_AdLoaded, AdMob1$AdLoaded);
@@ -1507,9 +1508,9 @@ public class Screen3 extends Form implements Runnable {
         }
         VerticalScrollArrangement1 = (VerticalScrollArrangement) null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_VerticalScrollArrangement_43, SYM_VerticalScrollArrangement1, componentThunk8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_VerticalScrollArrangement_43, SYM_VerticalScrollArrangement1, initVerticalScrollArrangement1ReplMethod), $result);
         } else {
-            addToComponents(SYM_Screen3, TYPE_VerticalScrollArrangement_47, SYM_VerticalScrollArrangement1, componentThunk9);
+            addToComponents(SYM_Screen3, TYPE_VerticalScrollArrangement_47, SYM_VerticalScrollArrangement1, initVerticalScrollArrangement1DesignMethod);
         }
         Label1 = (Label) null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1521,9 +1522,9 @@ public class Screen3 extends Form implements Runnable {
         }
         Button1 = (Button) null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalScrollArrangement1, TYPE_Button_51, SYM_Button1, componentThunk10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalScrollArrangement1, TYPE_Button_51, SYM_Button1, initButton1ReplMethod), $result);
         } else {
-            addToComponents(SYM_VerticalScrollArrangement1, TYPE_Button_55, SYM_Button1, componentThunk11);
+            addToComponents(SYM_VerticalScrollArrangement1, TYPE_Button_55, SYM_Button1, initButton1DesignMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_Button1_Click, Button1$Click);
@@ -1543,9 +1544,9 @@ public class Screen3 extends Form implements Runnable {
         }
         Button2 = (Button) null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalScrollArrangement1, TYPE_Button_65, SYM_Button2, componentThunk12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalScrollArrangement1, TYPE_Button_65, SYM_Button2, initButton2ReplMethod), $result);
         } else {
-            addToComponents(SYM_VerticalScrollArrangement1, TYPE_Button_69, SYM_Button2, componentThunk13);
+            addToComponents(SYM_VerticalScrollArrangement1, TYPE_Button_69, SYM_Button2, initButton2DesignMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_Button2_Click, Button2$Click);
@@ -1565,9 +1566,9 @@ public class Screen3 extends Form implements Runnable {
         }
         Button3 = (Button) null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalScrollArrangement1, TYPE_Button_75, SYM_Button3, componentThunk14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalScrollArrangement1, TYPE_Button_75, SYM_Button3, initButton3ReplMethod), $result);
         } else {
-            addToComponents(SYM_VerticalScrollArrangement1, TYPE_Button_79, SYM_Button3, componentThunk15);
+            addToComponents(SYM_VerticalScrollArrangement1, TYPE_Button_79, SYM_Button3, initButton3DesignMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_Button3_Click, Button3$Click);
@@ -1587,9 +1588,9 @@ public class Screen3 extends Form implements Runnable {
         }
         Button5 = (Button) null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalScrollArrangement1, TYPE_Button_87, SYM_Button5, componentThunk16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalScrollArrangement1, TYPE_Button_87, SYM_Button5, initButton5ReplMethod), $result);
         } else {
-            addToComponents(SYM_VerticalScrollArrangement1, TYPE_Button_91, SYM_Button5, componentThunk17);
+            addToComponents(SYM_VerticalScrollArrangement1, TYPE_Button_91, SYM_Button5, initButton5DesignMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_Button5_Click, Button5$Click);
@@ -1609,9 +1610,9 @@ public class Screen3 extends Form implements Runnable {
         }
         Button4 = (Button) null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalScrollArrangement1, TYPE_Button_97, SYM_Button4, componentThunk18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalScrollArrangement1, TYPE_Button_97, SYM_Button4, initButton4ReplMethod), $result);
         } else {
-            addToComponents(SYM_VerticalScrollArrangement1, TYPE_Button_101, SYM_Button4, componentThunk19);
+            addToComponents(SYM_VerticalScrollArrangement1, TYPE_Button_101, SYM_Button4, initButton4DesignMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_Button4_Click, Button4$Click);
@@ -1631,9 +1632,9 @@ public class Screen3 extends Form implements Runnable {
         }
         earning_info = (VerticalArrangement) null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_VerticalArrangement_107, SYM_earning_info, componentThunk20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_VerticalArrangement_107, SYM_earning_info, initEarningInfoReplMethod), $result);
         } else {
-            addToComponents(SYM_Screen3, TYPE_VerticalArrangement_108, SYM_earning_info, componentThunk21);
+            addToComponents(SYM_Screen3, TYPE_VerticalArrangement_108, SYM_earning_info, initEarningInfoDesignMethod);
         }
         Label7 = (Label) null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1643,21 +1644,21 @@ public class Screen3 extends Form implements Runnable {
         }
         Label8 = (Label) null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_earning_info, TYPE_Label_112, SYM_Label8, componentThunk22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_earning_info, TYPE_Label_112, SYM_Label8, initLabel8ReplMethod), $result);
         } else {
-            addToComponents(SYM_earning_info, TYPE_Label_122, SYM_Label8, componentThunk23);
+            addToComponents(SYM_earning_info, TYPE_Label_122, SYM_Label8, initLabel8DesignMethod);
         }
         Label9 = (Label) null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_earning_info, TYPE_Label_123, SYM_Label9, componentThunk24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_earning_info, TYPE_Label_123, SYM_Label9, initLabel9ReplMethod), $result);
         } else {
-            addToComponents(SYM_earning_info, TYPE_Label_125, SYM_Label9, componentThunk25);
+            addToComponents(SYM_earning_info, TYPE_Label_125, SYM_Label9, initLabel9DesignMethod);
         }
         Button6 = (Button) null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_earning_info, TYPE_Button_126, SYM_Button6, componentThunk26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_earning_info, TYPE_Button_126, SYM_Button6, initButton6ReplMethod), $result);
         } else {
-            addToComponents(SYM_earning_info, TYPE_Button_132, SYM_Button6, componentThunk27);
+            addToComponents(SYM_earning_info, TYPE_Button_132, SYM_Button6, initButton6DesignMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_Button6_Click, Button6$Click);
@@ -1677,15 +1678,15 @@ public class Screen3 extends Form implements Runnable {
         }
         HorizontalArrangement2 = (HorizontalArrangement) null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_HorizontalArrangement_137, SYM_HorizontalArrangement2, componentThunk28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_HorizontalArrangement_137, SYM_HorizontalArrangement2, initHorizontalArrangement2ReplMethod), $result);
         } else {
-            addToComponents(SYM_Screen3, TYPE_HorizontalArrangement_140, SYM_HorizontalArrangement2, componentThunk29);
+            addToComponents(SYM_Screen3, TYPE_HorizontalArrangement_140, SYM_HorizontalArrangement2, initHorizontalArrangement2DesignMethod);
         }
         AdMob2 = (AdMob) null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, TYPE_AdMob_141, SYM_AdMob2, componentThunk30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, TYPE_AdMob_141, SYM_AdMob2, initAdMob2ReplMethod), $result);
         } else {
-            addToComponents(SYM_HorizontalArrangement2, TYPE_AdMob_142, SYM_AdMob2, componentThunk31);
+            addToComponents(SYM_HorizontalArrangement2, TYPE_AdMob_142, SYM_AdMob2, initAdMob2DesignMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_AdMob2_AdLoaded, AdMob2$AdLoaded);
@@ -1699,9 +1700,9 @@ public class Screen3 extends Form implements Runnable {
         }
         RewardedVideo1 = (RewardedVideo) null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_RewardedVideo_144, SYM_RewardedVideo1, componentThunk32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_RewardedVideo_144, SYM_RewardedVideo1, initRewardedVideo1ReplMethod), $result);
         } else {
-            addToComponents(SYM_Screen3, TYPE_RewardedVideo_145, SYM_RewardedVideo1, componentThunk33);
+            addToComponents(SYM_Screen3, TYPE_RewardedVideo_145, SYM_RewardedVideo1, initRewardedVideo1DesignMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_RewardedVideo1_Rewarded, RewardedVideo1$Rewarded);
@@ -1747,9 +1748,9 @@ public class Screen3 extends Form implements Runnable {
         }
         AdMobInterstitial1 = (AdMobInterstitial) null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_AdMobInterstitial_167, SYM_AdMobInterstitial1, componentThunk34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_AdMobInterstitial_167, SYM_AdMobInterstitial1, initAdMobInterstitial1ReplMethod), $result);
         } else {
-            addToComponents(SYM_Screen3, TYPE_AdMobInterstitial_168, SYM_AdMobInterstitial1, componentThunk35);
+            addToComponents(SYM_Screen3, TYPE_AdMobInterstitial_168, SYM_AdMobInterstitial1, initAdMobInterstitial1DesignMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_AdMobInterstitial1_AdFailedToLoad, AdMobInterstitial1$AdFailedToLoad);
@@ -1793,9 +1794,9 @@ public class Screen3 extends Form implements Runnable {
         }
         AdMobInterstitial2 = (AdMobInterstitial) null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_AdMobInterstitial_181, SYM_AdMobInterstitial2, componentThunk36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_AdMobInterstitial_181, SYM_AdMobInterstitial2, initAdMobInterstitial2ReplMethod), $result);
         } else {
-            addToComponents(SYM_Screen3, TYPE_AdMobInterstitial_182, SYM_AdMobInterstitial2, componentThunk37);
+            addToComponents(SYM_Screen3, TYPE_AdMobInterstitial_182, SYM_AdMobInterstitial2, initAdMobInterstitial2DesignMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_AdMobInterstitial2_AdLoaded, AdMobInterstitial2$AdLoaded);
@@ -1809,9 +1810,9 @@ public class Screen3 extends Form implements Runnable {
         }
         AdMobInterstitial3 = (AdMobInterstitial) null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_AdMobInterstitial_184, SYM_AdMobInterstitial3, componentThunk38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_AdMobInterstitial_184, SYM_AdMobInterstitial3, initAdMobInterstitial3ReplMethod), $result);
         } else {
-            addToComponents(SYM_Screen3, TYPE_AdMobInterstitial_185, SYM_AdMobInterstitial3, componentThunk39);
+            addToComponents(SYM_Screen3, TYPE_AdMobInterstitial_185, SYM_AdMobInterstitial3, initAdMobInterstitial3DesignMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_AdMobInterstitial3_AdLoaded, AdMobInterstitial3$AdLoaded);
@@ -1825,9 +1826,9 @@ public class Screen3 extends Form implements Runnable {
         }
         AdMobInterstitial4 = (AdMobInterstitial) null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_AdMobInterstitial_187, SYM_AdMobInterstitial4, componentThunk40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_AdMobInterstitial_187, SYM_AdMobInterstitial4, initAdMobInterstitial4ReplMethod), $result);
         } else {
-            addToComponents(SYM_Screen3, TYPE_AdMobInterstitial_188, SYM_AdMobInterstitial4, componentThunk41);
+            addToComponents(SYM_Screen3, TYPE_AdMobInterstitial_188, SYM_AdMobInterstitial4, initAdMobInterstitial4DesignMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_AdMobInterstitial4_AdClosed, AdMobInterstitial4$AdClosed);
@@ -1841,9 +1842,9 @@ public class Screen3 extends Form implements Runnable {
         }
         Clock2 = (Clock) null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_Clock_190, SYM_Clock2, componentThunk42), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_Clock_190, SYM_Clock2, initClock2ReplMethod), $result);
         } else {
-            addToComponents(SYM_Screen3, TYPE_Clock_194, SYM_Clock2, componentThunk43);
+            addToComponents(SYM_Screen3, TYPE_Clock_194, SYM_Clock2, initClock2DesignMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_Clock2_Timer, Clock2$Timer);

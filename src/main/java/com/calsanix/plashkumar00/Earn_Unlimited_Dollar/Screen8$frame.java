@@ -50,78 +50,78 @@ public class Screen8$frame extends ModuleBody implements ModuleMethod.Frame {
       case 14:
          return $main.lookupHandler(args[0], args[1]);
       case 15:
-         return Screen8.lambda2();
+         return Screen8.nullThunk();
       case 16:
          $main.$define();
          return Values.empty;
       case 17:
-         return Screen8.lambda3();
+         return Screen8.initPoints();
       case 18:
-         return Screen8.lambda4();
+         return Screen8.initScreenProperties();
       case 19:
          return $main.Screen8$Initialize();
       case 20:
-         return Screen8.lambda5();
+         return Screen8.initLabel2Repl();
       case 21:
-         return Screen8.lambda6();
+         return Screen8.initLabel2Design();
       case 22:
-         return Screen8.lambda7();
+         return Screen8.initImage1Repl();
       case 23:
-         return Screen8.lambda8();
+         return Screen8.initImage1Design();
       case 24:
-         return Screen8.lambda9();
+         return Screen8.initProgressBar1Repl();
       case 25:
-         return Screen8.lambda10();
+         return Screen8.initProgressBar1Design();
       case 26:
-         return Screen8.lambda11();
+         return Screen8.initLabel5Repl();
       case 27:
-         return Screen8.lambda12();
+         return Screen8.initLabel5Design();
       case 28:
-         return Screen8.lambda13();
+         return Screen8.initButton1Repl();
       case 29:
-         return Screen8.lambda14();
+         return Screen8.initButton1Design();
       case 30:
          return $main.Button1$Click();
       case 31:
-         return Screen8.lambda15();
+         return Screen8.initHorizontalArrangement1Repl();
       case 32:
-         return Screen8.lambda16();
+         return Screen8.initHorizontalArrangement1Design();
       case 33:
-         return Screen8.lambda17();
+         return Screen8.initAdMob1Repl();
       case 34:
-         return Screen8.lambda18();
+         return Screen8.initAdMob1Design();
       case 35:
          return $main.AdMob1$AdLoaded();
       case 36:
-         return Screen8.lambda19();
+         return Screen8.initClock1Repl();
       case 37:
-         return Screen8.lambda20();
+         return Screen8.initClock1Design();
       case 38:
          return $main.Clock1$Timer();
       case 39:
-         return Screen8.lambda21();
+         return Screen8.initAdMobInterstitial1Repl();
       case 40:
-         return Screen8.lambda22();
+         return Screen8.initAdMobInterstitial1Design();
       case 41:
          return $main.AdMobInterstitial1$AdLoaded();
       case 42:
-         return Screen8.lambda23();
+         return Screen8.initAdMobInterstitial2Repl();
       case 43:
-         return Screen8.lambda24();
+         return Screen8.initAdMobInterstitial2Design();
       case 44:
          return $main.AdMobInterstitial2$AdLoaded();
       case 45:
-         return Screen8.lambda25();
+         return Screen8.initAdMobInterstitial3Repl();
       case 46:
-         return Screen8.lambda26();
+         return Screen8.initAdMobInterstitial3Design();
       case 47:
-         return Screen8.lambda27();
+         return Screen8.initAdMobInterstitial4Repl();
       case 48:
-         return Screen8.lambda28();
+         return Screen8.initAdMobInterstitial4Design();
       case 49:
-         return Screen8.lambda29();
+         return Screen8.initClock2Repl();
       case 50:
-         return Screen8.lambda30();
+         return Screen8.initClock2Design();
       case 51:
          return $main.Clock2$Timer();
       case 52:

@@ -58,32 +58,32 @@ public class Screen8 extends Form implements Runnable {
    static ModuleMethod nullValueThunk = null;
    static ModuleMethod pointsInitThunk = null;
    static ModuleMethod propertiesPromise = null;
-   static ModuleMethod label2PropsRepl = null;
-   static ModuleMethod label2PropsCompiled = null;
-   static ModuleMethod image1PropsRepl = null;
-   static ModuleMethod image1PropsCompiled = null;
-   static ModuleMethod progressBar1PropsRepl = null;
-   static ModuleMethod progressBar1PropsCompiled = null;
-   static ModuleMethod label5PropsRepl = null;
-   static ModuleMethod label5PropsCompiled = null;
-   static ModuleMethod button1PropsRepl = null;
-   static ModuleMethod button1PropsCompiled = null;
-   static ModuleMethod ha1PropsRepl = null;
-   static ModuleMethod ha1PropsCompiled = null;
-   static ModuleMethod admob1PropsRepl = null;
-   static ModuleMethod admob1PropsCompiled = null;
-   static ModuleMethod clock1PropsRepl = null;
-   static ModuleMethod clock1PropsCompiled = null;
-   static ModuleMethod adInterstitial1PropsRepl = null;
-   static ModuleMethod adInterstitial1PropsCompiled = null;
-   static ModuleMethod adInterstitial2PropsRepl = null;
-   static ModuleMethod adInterstitial2PropsCompiled = null;
-   static ModuleMethod adInterstitial3PropsRepl = null;
-   static ModuleMethod adInterstitial3PropsCompiled = null;
-   static ModuleMethod adInterstitial4PropsRepl = null;
-   static ModuleMethod adInterstitial4PropsCompiled = null;
-   static ModuleMethod clock2PropsRepl = null;
-   static ModuleMethod clock2PropsCompiled = null;
+   static ModuleMethod initLabel2ReplMethod = null;
+   static ModuleMethod initLabel2DesignMethod = null;
+   static ModuleMethod initImage1ReplMethod = null;
+   static ModuleMethod initImage1DesignMethod = null;
+   static ModuleMethod initProgressBar1ReplMethod = null;
+   static ModuleMethod initProgressBar1DesignMethod = null;
+   static ModuleMethod initLabel5ReplMethod = null;
+   static ModuleMethod initLabel5DesignMethod = null;
+   static ModuleMethod initButton1ReplMethod = null;
+   static ModuleMethod initButton1DesignMethod = null;
+   static ModuleMethod initHorizontalArrangement1ReplMethod = null;
+   static ModuleMethod initHorizontalArrangement1DesignMethod = null;
+   static ModuleMethod initAdMob1ReplMethod = null;
+   static ModuleMethod initAdMob1DesignMethod = null;
+   static ModuleMethod initClock1ReplMethod = null;
+   static ModuleMethod initClock1DesignMethod = null;
+   static ModuleMethod initAdMobInterstitial1ReplMethod = null;
+   static ModuleMethod initAdMobInterstitial1DesignMethod = null;
+   static ModuleMethod initAdMobInterstitial2ReplMethod = null;
+   static ModuleMethod initAdMobInterstitial2DesignMethod = null;
+   static ModuleMethod initAdMobInterstitial3ReplMethod = null;
+   static ModuleMethod initAdMobInterstitial3DesignMethod = null;
+   static ModuleMethod initAdMobInterstitial4ReplMethod = null;
+   static ModuleMethod initAdMobInterstitial4DesignMethod = null;
+   static ModuleMethod initClock2ReplMethod = null;
+   static ModuleMethod initClock2DesignMethod = null;
 
    public final ModuleMethod android$Mnlog$Mnform;
    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -566,9 +566,9 @@ public class Screen8 extends Form implements Runnable {
       }
       Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, label2PropsRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, initLabel2ReplMethod), $result);
       } else {
-         addToComponents(Lit0, Lit41, Lit31, label2PropsCompiled);
+         addToComponents(Lit0, Lit41, Lit31, initLabel2DesignMethod);
       }
       Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -578,9 +578,9 @@ public class Screen8 extends Form implements Runnable {
       }
       Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, image1PropsRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, initImage1ReplMethod), $result);
       } else {
-         addToComponents(Lit0, Lit51, Lit46, image1PropsCompiled);
+         addToComponents(Lit0, Lit51, Lit46, initImage1DesignMethod);
       }
       Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -590,21 +590,21 @@ public class Screen8 extends Form implements Runnable {
       }
       ProgressBar1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, progressBar1PropsRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, initProgressBar1ReplMethod), $result);
       } else {
-         addToComponents(Lit0, Lit62, Lit56, progressBar1PropsCompiled);
+         addToComponents(Lit0, Lit62, Lit56, initProgressBar1DesignMethod);
       }
       Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, label5PropsRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, initLabel5ReplMethod), $result);
       } else {
-         addToComponents(Lit0, Lit65, Lit64, label5PropsCompiled);
+         addToComponents(Lit0, Lit65, Lit64, initLabel5DesignMethod);
       }
       Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, button1PropsRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, initButton1ReplMethod), $result);
       } else {
-         addToComponents(Lit0, Lit74, Lit67, button1PropsCompiled);
+         addToComponents(Lit0, Lit74, Lit67, initButton1DesignMethod);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit83, Button1$Click);
@@ -625,17 +625,17 @@ public class Screen8 extends Form implements Runnable {
       }
       HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, ha1PropsRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, initHorizontalArrangement1ReplMethod), $result);
       } else {
-         addToComponents(Lit0, Lit93, Lit89, ha1PropsCompiled);
+         addToComponents(Lit0, Lit93, Lit89, initHorizontalArrangement1DesignMethod);
       }
       AdMob1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // AdMob1's container is HorizontalArrangement1, not Screen8, so its descriptor must stay
          // after HorizontalArrangement1's.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit94, Lit95, admob1PropsRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit94, Lit95, initAdMob1ReplMethod), $result);
       } else {
-         addToComponents(Lit89, Lit97, Lit95, admob1PropsCompiled);
+         addToComponents(Lit89, Lit97, Lit95, initAdMob1DesignMethod);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit98, AdMob1$AdLoaded);
@@ -656,9 +656,9 @@ public class Screen8 extends Form implements Runnable {
       }
       Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, clock1PropsRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, initClock1ReplMethod), $result);
       } else {
-         addToComponents(Lit0, Lit107, Lit103, clock1PropsCompiled);
+         addToComponents(Lit0, Lit107, Lit103, initClock1DesignMethod);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit110, Clock1$Timer);
@@ -673,9 +673,9 @@ public class Screen8 extends Form implements Runnable {
       }
       AdMobInterstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit20, adInterstitial1PropsRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit20, initAdMobInterstitial1ReplMethod), $result);
       } else {
-         addToComponents(Lit0, Lit113, Lit20, adInterstitial1PropsCompiled);
+         addToComponents(Lit0, Lit113, Lit20, initAdMobInterstitial1DesignMethod);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit114, AdMobInterstitial1$AdLoaded);
@@ -690,9 +690,9 @@ public class Screen8 extends Form implements Runnable {
       }
       AdMobInterstitial2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit22, adInterstitial2PropsRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit22, initAdMobInterstitial2ReplMethod), $result);
       } else {
-         addToComponents(Lit0, Lit116, Lit22, adInterstitial2PropsCompiled);
+         addToComponents(Lit0, Lit116, Lit22, initAdMobInterstitial2DesignMethod);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit117, AdMobInterstitial2$AdLoaded);
@@ -707,21 +707,21 @@ public class Screen8 extends Form implements Runnable {
       }
       AdMobInterstitial3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit23, adInterstitial3PropsRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit23, initAdMobInterstitial3ReplMethod), $result);
       } else {
-         addToComponents(Lit0, Lit119, Lit23, adInterstitial3PropsCompiled);
+         addToComponents(Lit0, Lit119, Lit23, initAdMobInterstitial3DesignMethod);
       }
       AdMobInterstitial4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit24, adInterstitial4PropsRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit24, initAdMobInterstitial4ReplMethod), $result);
       } else {
-         addToComponents(Lit0, Lit121, Lit24, adInterstitial4PropsCompiled);
+         addToComponents(Lit0, Lit121, Lit24, initAdMobInterstitial4DesignMethod);
       }
       Clock2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, clock2PropsRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, initClock2ReplMethod), $result);
       } else {
-         addToComponents(Lit0, Lit125, Lit123, clock2PropsCompiled);
+         addToComponents(Lit0, Lit125, Lit123, initClock2DesignMethod);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit126, Clock2$Timer);
@@ -763,14 +763,14 @@ public class Screen8 extends Form implements Runnable {
    /**
     * The same "00" starting text that the REPL branch binds for g$points.
     */
-   static String lambda3() {
+   static String initPoints() {
       return "00";
    }
 
    /**
     * Sets the same form properties as the REPL branch of run(); both must be changed together.
     */
-   static Object lambda4() throws Throwable {
+   static Object initScreenProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "Self Earning App<!--", Lit5);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit8);
@@ -798,11 +798,10 @@ public class Screen8 extends Form implements Runnable {
    }
 
    /**
-    * lambda5 and lambda6 set identical Label2 properties. Change both to keep the REPL and
-    * compiled builds in step. The same holds for each later pair of lambdas that repeat each
-    * other.
+    * initLabel2Repl and initLabel2Design set identical Label2 properties. Change both to keep the
+    * REPL and compiled builds in step. The same holds for each later Repl and Design pair.
     */
-   static Object lambda5() throws Throwable {
+   static Object initLabel2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit31, Lit34, Boolean.TRUE, Lit35);
       runtime.setAndCoerceProperty$Ex(Lit31, Lit36, Lit37, Lit8);
@@ -810,7 +809,7 @@ public class Screen8 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit31, Lit40, "Wait Here Task 5 is going on", Lit5);
    }
 
-   static Object lambda6() throws Throwable {
+   static Object initLabel2Design() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit31, Lit34, Boolean.TRUE, Lit35);
       runtime.setAndCoerceProperty$Ex(Lit31, Lit36, Lit37, Lit8);
@@ -818,46 +817,46 @@ public class Screen8 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit31, Lit40, "Wait Here Task 5 is going on", Lit5);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object initImage1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Lit48, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit46, Lit38, Lit39, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit46, Lit49, "2453276360_20caf09c7f.jpg", Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit46, Lit50, Boolean.TRUE, Lit35);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object initImage1Design() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Lit48, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit46, Lit38, Lit39, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit46, Lit49, "2453276360_20caf09c7f.jpg", Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit46, Lit50, Boolean.TRUE, Lit35);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object initProgressBar1Design() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "Circle", Lit5);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit58, Lit59, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit47, Lit60, Lit8);
       return runtime.setAndCoerceProperty$Ex(Lit56, Lit38, Lit61, Lit8);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object initProgressBar1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "Circle", Lit5);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit58, Lit59, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit47, Lit60, Lit8);
       return runtime.setAndCoerceProperty$Ex(Lit56, Lit38, Lit61, Lit8);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object initLabel5Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit64, Lit47, Lit39, Lit8);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object initLabel5Design() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit64, Lit47, Lit39, Lit8);
    }
 
    /**
     * Button1 starts hidden; Clock1$Timer makes it visible.
     */
-   static Object lambda13() throws Throwable {
+   static Object initButton1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit67, Lit32, Lit68, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit67, Lit34, Boolean.TRUE, Lit35);
       runtime.setAndCoerceProperty$Ex(Lit67, Lit36, Lit69, Lit8);
@@ -868,7 +867,7 @@ public class Screen8 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit67, Lit73, Boolean.FALSE, Lit35);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object initButton1Design() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit67, Lit32, Lit68, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit67, Lit34, Boolean.TRUE, Lit35);
       runtime.setAndCoerceProperty$Ex(Lit67, Lit36, Lit69, Lit8);
@@ -898,7 +897,7 @@ public class Screen8 extends Form implements Runnable {
    /**
     * HorizontalArrangement1 starts hidden; AdMob1$AdLoaded shows it.
     */
-   static Object lambda15() throws Throwable {
+   static Object initHorizontalArrangement1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit89, Lit9, Lit10, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Lit91, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit89, Lit32, Lit92, Lit8);
@@ -906,7 +905,7 @@ public class Screen8 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit89, Lit73, Boolean.FALSE, Lit35);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object initHorizontalArrangement1Design() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit89, Lit9, Lit10, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Lit91, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit89, Lit32, Lit92, Lit8);
@@ -914,11 +913,11 @@ public class Screen8 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit89, Lit73, Boolean.FALSE, Lit35);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object initAdMob1Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit95, Lit96, "YOUR_BANNER_AD_UNIT_ID", Lit5);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object initAdMob1Design() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit95, Lit96, "YOUR_BANNER_AD_UNIT_ID", Lit5);
    }
 
@@ -936,20 +935,20 @@ public class Screen8 extends Form implements Runnable {
     * TimerAlwaysFires is off, so Clock1, and Clock2 below, do not fire while the app is in the
     * background.
     */
-   static Object lambda19() throws Throwable {
+   static Object initClock1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit103, Lit104, Boolean.FALSE, Lit35);
       return runtime.setAndCoerceProperty$Ex(Lit103, Lit105, Lit106, Lit8);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object initClock1Design() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit103, Lit104, Boolean.FALSE, Lit35);
       return runtime.setAndCoerceProperty$Ex(Lit103, Lit105, Lit106, Lit8);
    }
 
    /**
     * Swaps the progress bar for the Finish button and shows interstitial 4. It then disables
-    * Clock1, so the handler runs once per enable. With the 12000 ms interval set in lambda19 and
-    * lambda20, this comes 12 seconds after the timer is enabled.
+    * Clock1, so the handler runs once per enable. With the 12000 ms interval set in initClock1Repl
+    * and initClock1Design, this comes 12 seconds after the timer is enabled.
     */
    public Object Clock1$Timer() throws Throwable {
       runtime.setThisForm();
@@ -959,11 +958,11 @@ public class Screen8 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit103, Lit109, Boolean.FALSE, Lit35);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object initAdMobInterstitial1Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit20, Lit96, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", Lit5);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object initAdMobInterstitial1Design() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit20, Lit96, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", Lit5);
    }
 
@@ -972,11 +971,11 @@ public class Screen8 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit20, Lit108, LList.Empty, LList.Empty);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object initAdMobInterstitial2Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit22, Lit96, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", Lit5);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object initAdMobInterstitial2Design() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit22, Lit96, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", Lit5);
    }
 
@@ -985,28 +984,28 @@ public class Screen8 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit22, Lit108, LList.Empty, LList.Empty);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object initAdMobInterstitial3Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit23, Lit96, "YOUR_INTERSTITIAL_AD_UNIT_ID_3", Lit5);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object initAdMobInterstitial3Design() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit23, Lit96, "YOUR_INTERSTITIAL_AD_UNIT_ID_3", Lit5);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object initAdMobInterstitial4Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit24, Lit96, "YOUR_INTERSTITIAL_AD_UNIT_ID_4", Lit5);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object initAdMobInterstitial4Design() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit24, Lit96, "YOUR_INTERSTITIAL_AD_UNIT_ID_4", Lit5);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object initClock2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit123, Lit104, Boolean.FALSE, Lit35);
       return runtime.setAndCoerceProperty$Ex(Lit123, Lit105, Lit124, Lit8);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object initClock2Design() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit123, Lit104, Boolean.FALSE, Lit35);
       return runtime.setAndCoerceProperty$Ex(Lit123, Lit105, Lit124, Lit8);
    }
@@ -1341,7 +1340,7 @@ public class Screen8 extends Form implements Runnable {
     * Joins symbol names with no separator and interns the result; for example, Button1 and $Click
     * give Button1$Click. A non-symbol argument throws WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod method = strings.string$Mnappend;
@@ -1377,7 +1376,7 @@ public class Screen8 extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
    }
 
-   static Object lambda2() {
+   static Object nullThunk() {
       return null;
    }
 
@@ -1410,37 +1409,37 @@ public class Screen8 extends Form implements Runnable {
       pointsInitThunk = new ModuleMethod($instance, 17, null, 0);
       propertiesPromise = new ModuleMethod($instance, 18, null, 0);
       this.Screen8$Initialize = new ModuleMethod($instance, 19, Lit25, 0);
-      label2PropsRepl = new ModuleMethod($instance, 20, null, 0);
-      label2PropsCompiled = new ModuleMethod($instance, 21, null, 0);
-      image1PropsRepl = new ModuleMethod($instance, 22, null, 0);
-      image1PropsCompiled = new ModuleMethod($instance, 23, null, 0);
-      progressBar1PropsRepl = new ModuleMethod($instance, 24, null, 0);
-      progressBar1PropsCompiled = new ModuleMethod($instance, 25, null, 0);
-      label5PropsRepl = new ModuleMethod($instance, 26, null, 0);
-      label5PropsCompiled = new ModuleMethod($instance, 27, null, 0);
-      button1PropsRepl = new ModuleMethod($instance, 28, null, 0);
-      button1PropsCompiled = new ModuleMethod($instance, 29, null, 0);
+      initLabel2ReplMethod = new ModuleMethod($instance, 20, null, 0);
+      initLabel2DesignMethod = new ModuleMethod($instance, 21, null, 0);
+      initImage1ReplMethod = new ModuleMethod($instance, 22, null, 0);
+      initImage1DesignMethod = new ModuleMethod($instance, 23, null, 0);
+      initProgressBar1ReplMethod = new ModuleMethod($instance, 24, null, 0);
+      initProgressBar1DesignMethod = new ModuleMethod($instance, 25, null, 0);
+      initLabel5ReplMethod = new ModuleMethod($instance, 26, null, 0);
+      initLabel5DesignMethod = new ModuleMethod($instance, 27, null, 0);
+      initButton1ReplMethod = new ModuleMethod($instance, 28, null, 0);
+      initButton1DesignMethod = new ModuleMethod($instance, 29, null, 0);
       this.Button1$Click = new ModuleMethod($instance, 30, Lit83, 0);
-      ha1PropsRepl = new ModuleMethod($instance, 31, null, 0);
-      ha1PropsCompiled = new ModuleMethod($instance, 32, null, 0);
-      admob1PropsRepl = new ModuleMethod($instance, 33, null, 0);
-      admob1PropsCompiled = new ModuleMethod($instance, 34, null, 0);
+      initHorizontalArrangement1ReplMethod = new ModuleMethod($instance, 31, null, 0);
+      initHorizontalArrangement1DesignMethod = new ModuleMethod($instance, 32, null, 0);
+      initAdMob1ReplMethod = new ModuleMethod($instance, 33, null, 0);
+      initAdMob1DesignMethod = new ModuleMethod($instance, 34, null, 0);
       this.AdMob1$AdLoaded = new ModuleMethod($instance, 35, Lit98, 0);
-      clock1PropsRepl = new ModuleMethod($instance, 36, null, 0);
-      clock1PropsCompiled = new ModuleMethod($instance, 37, null, 0);
+      initClock1ReplMethod = new ModuleMethod($instance, 36, null, 0);
+      initClock1DesignMethod = new ModuleMethod($instance, 37, null, 0);
       this.Clock1$Timer = new ModuleMethod($instance, 38, Lit110, 0);
-      adInterstitial1PropsRepl = new ModuleMethod($instance, 39, null, 0);
-      adInterstitial1PropsCompiled = new ModuleMethod($instance, 40, null, 0);
+      initAdMobInterstitial1ReplMethod = new ModuleMethod($instance, 39, null, 0);
+      initAdMobInterstitial1DesignMethod = new ModuleMethod($instance, 40, null, 0);
       this.AdMobInterstitial1$AdLoaded = new ModuleMethod($instance, 41, Lit114, 0);
-      adInterstitial2PropsRepl = new ModuleMethod($instance, 42, null, 0);
-      adInterstitial2PropsCompiled = new ModuleMethod($instance, 43, null, 0);
+      initAdMobInterstitial2ReplMethod = new ModuleMethod($instance, 42, null, 0);
+      initAdMobInterstitial2DesignMethod = new ModuleMethod($instance, 43, null, 0);
       this.AdMobInterstitial2$AdLoaded = new ModuleMethod($instance, 44, Lit117, 0);
-      adInterstitial3PropsRepl = new ModuleMethod($instance, 45, null, 0);
-      adInterstitial3PropsCompiled = new ModuleMethod($instance, 46, null, 0);
-      adInterstitial4PropsRepl = new ModuleMethod($instance, 47, null, 0);
-      adInterstitial4PropsCompiled = new ModuleMethod($instance, 48, null, 0);
-      clock2PropsRepl = new ModuleMethod($instance, 49, null, 0);
-      clock2PropsCompiled = new ModuleMethod($instance, 50, null, 0);
+      initAdMobInterstitial3ReplMethod = new ModuleMethod($instance, 45, null, 0);
+      initAdMobInterstitial3DesignMethod = new ModuleMethod($instance, 46, null, 0);
+      initAdMobInterstitial4ReplMethod = new ModuleMethod($instance, 47, null, 0);
+      initAdMobInterstitial4DesignMethod = new ModuleMethod($instance, 48, null, 0);
+      initClock2ReplMethod = new ModuleMethod($instance, 49, null, 0);
+      initClock2DesignMethod = new ModuleMethod($instance, 50, null, 0);
       this.Clock2$Timer = new ModuleMethod($instance, 51, Lit126, 0);
       // Takes one argument, the activity state; the other event handlers take none.
       this.TaifunTools1$ActivityStateChanged = new ModuleMethod($instance, 52, Lit132, 4097);
