@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -493,9 +492,7 @@ public class Screen2 extends Form implements Runnable {
             FONT_BOLD_PROP = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             // IntNum is built from words, low word first. The zero high word keeps the result
             // non-negative, because the low word is then read as unsigned.
-            int[] button1ColorWords = new int[2];
-            button1ColorWords[0] = -16726330;
-            BUTTON1_BACKGROUND = IntNum.make(button1ColorWords);
+            BUTTON1_BACKGROUND = IntNum.make(new int[]{-16726330, 0});
             BUTTON1_SYM = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -651,9 +648,7 @@ public class Screen2 extends Form implements Runnable {
             LABEL3_FONT_SIZE = IntNum.make(30);
             FONT_SIZE_PROP = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             // Worked example of that rule: the words {-1, 0} give 4294967295 rather than -1.
-            int[] label3ColorWords = new int[2];
-            label3ColorWords[0] = -1;
-            LABEL3_BACKGROUND = IntNum.make(label3ColorWords);
+            LABEL3_BACKGROUND = IntNum.make(new int[]{-1, 0});
             LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             SCALE_PICTURE_TO_FIT_PROP = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
@@ -769,8 +764,7 @@ public class Screen2 extends Form implements Runnable {
         // Uses two separate environments: handlers and components live under "Screen2", global
         // variables under "Screen2-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_SYM).toString());
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN2_SYM), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN2_SYM), "-global-vars").toString());
         // The static Screen2 stays null until $define has finished run() and assigns it.
         Screen2 = null;
         form$Mnname$Mnsymbol = SCREEN2_SYM;
@@ -1373,7 +1367,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Image3$Click() throws Throwable {
         runtime.setThisForm();
-        Object obj;
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(LABEL3_SYM, TEXT_PROP), "1000"), IMAGE3_COMPARE_LOCATION,
                 ">=") != Boolean.FALSE) {
             // The new balance is computed from the label text at the moment of the click, not from
@@ -1385,12 +1378,11 @@ public class Screen2 extends Form implements Runnable {
             // The alert is requested before the screen switch. The handler's result is that of
             // open another screen.
             runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_METHOD, LList.list1("Sucess"), IMAGE3_SUCCESS_ALERT_LOCATION);
-            obj = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
                     LList.list1("sampleuser.Earn_Unlimited_Dollar.Screen9"), IMAGE3_OPEN_SCREEN_LOCATION, "open another screen");
         } else {
-            obj = runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_METHOD, LList.list1("Fail Minimum Point Is 1000"), IMAGE3_FAIL_ALERT_LOCATION);
+            return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_METHOD, LList.list1("Fail Minimum Point Is 1000"), IMAGE3_FAIL_ALERT_LOCATION);
         }
-        return obj;
     }
 
     static Object initImage4Repl() throws Throwable {
@@ -1413,7 +1405,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Image4$Click() throws Throwable {
         runtime.setThisForm();
-        Object obj;
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(LABEL3_SYM, TEXT_PROP), "3000"), IMAGE4_COMPARE_LOCATION,
                 ">=") != Boolean.FALSE) {
             runtime.callComponentMethod(TINY_DB1_SYM, STORE_VALUE_METHOD,
@@ -1421,12 +1412,11 @@ public class Screen2 extends Form implements Runnable {
                     runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(LABEL3_SYM, TEXT_PROP), "3000"),
                     IMAGE4_SUBTRACT_LOCATION, "-")), IMAGE4_STORE_VALUE_LOCATION);
             runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_METHOD, LList.list1("Sucess"), IMAGE4_SUCCESS_ALERT_LOCATION);
-            obj = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
                     LList.list1("sampleuser.Earn_Unlimited_Dollar.Screen10"), IMAGE4_OPEN_SCREEN_LOCATION, "open another screen");
         } else {
-            obj = runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_METHOD, LList.list1("Fail Minimum Point Is 3000"), IMAGE4_FAIL_ALERT_LOCATION);
+            return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_METHOD, LList.list1("Fail Minimum Point Is 3000"), IMAGE4_FAIL_ALERT_LOCATION);
         }
-        return obj;
     }
 
     static Object initImage5Repl() throws Throwable {
@@ -1449,7 +1439,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Image5$Click() throws Throwable {
         runtime.setThisForm();
-        Object obj;
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(LABEL3_SYM, TEXT_PROP), "5000"), IMAGE5_COMPARE_LOCATION,
                 ">=") != Boolean.FALSE) {
             runtime.callComponentMethod(TINY_DB1_SYM, STORE_VALUE_METHOD,
@@ -1457,12 +1446,11 @@ public class Screen2 extends Form implements Runnable {
                     runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(LABEL3_SYM, TEXT_PROP), "5000"),
                     IMAGE5_SUBTRACT_LOCATION, "-")), IMAGE5_STORE_VALUE_LOCATION);
             runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_METHOD, LList.list1("Sucess"), IMAGE5_SUCCESS_ALERT_LOCATION);
-            obj = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
                     LList.list1("sampleuser.Earn_Unlimited_Dollar.Screen11"), IMAGE5_OPEN_SCREEN_LOCATION, "open another screen");
         } else {
-            obj = runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_METHOD, LList.list1("Fail Minimum Point Is 5000"), IMAGE5_FAIL_ALERT_LOCATION);
+            return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_METHOD, LList.list1("Fail Minimum Point Is 5000"), IMAGE5_FAIL_ALERT_LOCATION);
         }
-        return obj;
     }
 
     static Object initLabel11Repl() throws Throwable {
@@ -1706,21 +1694,10 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * Returns default$Mnvalue both when the environment is missing and when the name is unbound.
-     * Worked values: with an environment, i goes 0 then 1, the low bit is set, and isBound
-     * decides. With a null environment, i goes 1 then 2, the low bit is clear, and the default
-     * comes back without the environment being touched.
+     * With a null environment the default comes back without the environment being touched.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1878,7 +1855,6 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1901,7 +1877,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1911,7 +1886,6 @@ public class Screen2 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1924,7 +1898,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1940,7 +1913,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1952,7 +1924,6 @@ public class Screen2 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1967,7 +1938,6 @@ public class Screen2 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1982,7 +1952,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2002,7 +1971,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2027,15 +1995,12 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2051,7 +2016,7 @@ public class Screen2 extends Form implements Runnable {
             // string-append is applied.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

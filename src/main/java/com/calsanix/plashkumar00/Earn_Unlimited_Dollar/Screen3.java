@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -924,13 +923,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        // The flag is 0 when the environment exists and 1 when it is null. Adding 1 and keeping
-        // the low bit flips it: 0 becomes 1 (true) and 1 becomes 2 & 1 = 0 (false).
-        int i = (form$Mnenvironment != null) ? 0 : 1;
-        boolean hasEnvironment = ((i + 1) & 1) != 0;
         // The default comes back both when the environment is missing and when the symbol is
         // unbound. The environment is only read once the symbol is known to be bound.
-        return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -984,7 +979,7 @@ public class Screen3 extends Form implements Runnable {
      * A null error is passed on as a null string rather than the text "null".
      */
     public void sendError(Object error) {
-        RetValManager.sendError(error == null ? (String) null : error.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1000,7 +995,7 @@ public class Screen3 extends Form implements Runnable {
             // getMessage is called through Kawa's named-part lookup, so ex may be any object that
             // has that method.
             message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
-            str = message == null ? (String) null : message.toString();
+            str = message == null ? null : message.toString();
             if (ex instanceof YailRuntimeError) {
                 errorType = ((YailRuntimeError) ex).getErrorType();
             } else {
@@ -1244,8 +1239,6 @@ public class Screen3 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1265,7 +1258,7 @@ public class Screen3 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1423,10 +1416,9 @@ public class Screen3 extends Form implements Runnable {
         // The two environments are named "Screen3" and "Screen3-global-vars". Handlers and
         // components live in the first, global variables in the second.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen3).toString());
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_Screen3), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_Screen3), "-global-vars").toString());
         // Cleared here and set again by $define after this method returns.
-        Screen3 = (Screen3) null;
+        Screen3 = null;
         form$Mnname$Mnsymbol = SYM_Screen3;
         // All four queues start empty, so a repeated run does not append to entries left over from
         // an earlier one.
@@ -1484,13 +1476,13 @@ public class Screen3 extends Form implements Runnable {
             addToEvents(SYM_Screen3, SYM_BackPressed);
         }
         // The field stays null until the creation pass in $define sets it by name.
-        HorizontalArrangement1 = (HorizontalArrangement) null;
+        HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_HorizontalArrangement_28, SYM_HorizontalArrangement1, initHorizontalArrangement1ReplMethod), $result);
         } else {
             addToComponents(SYM_Screen3, TYPE_HorizontalArrangement_37, SYM_HorizontalArrangement1, initHorizontalArrangement1DesignMethod);
         }
-        AdMob1 = (AdMob) null;
+        AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_AdMob_38, SYM_AdMob1, initAdMob1ReplMethod), $result);
         } else {
@@ -1506,13 +1498,13 @@ public class Screen3 extends Form implements Runnable {
         } else {
             addToEvents(SYM_AdMob1, SYM_AdLoaded);
         }
-        VerticalScrollArrangement1 = (VerticalScrollArrangement) null;
+        VerticalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_VerticalScrollArrangement_43, SYM_VerticalScrollArrangement1, initVerticalScrollArrangement1ReplMethod), $result);
         } else {
             addToComponents(SYM_Screen3, TYPE_VerticalScrollArrangement_47, SYM_VerticalScrollArrangement1, initVerticalScrollArrangement1DesignMethod);
         }
-        Label1 = (Label) null;
+        Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE stands in for the property thunk. It tells $define that this label has
             // no properties to apply.
@@ -1520,7 +1512,7 @@ public class Screen3 extends Form implements Runnable {
         } else {
             addToComponents(SYM_VerticalScrollArrangement1, TYPE_Label_50, SYM_Label1, Boolean.FALSE);
         }
-        Button1 = (Button) null;
+        Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalScrollArrangement1, TYPE_Button_51, SYM_Button1, initButton1ReplMethod), $result);
         } else {
@@ -1536,13 +1528,13 @@ public class Screen3 extends Form implements Runnable {
         } else {
             addToEvents(SYM_Button1, SYM_Click);
         }
-        Label2 = (Label) null;
+        Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalScrollArrangement1, TYPE_Label_62, SYM_Label2, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_VerticalScrollArrangement1, TYPE_Label_64, SYM_Label2, Boolean.FALSE);
         }
-        Button2 = (Button) null;
+        Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalScrollArrangement1, TYPE_Button_65, SYM_Button2, initButton2ReplMethod), $result);
         } else {
@@ -1558,13 +1550,13 @@ public class Screen3 extends Form implements Runnable {
         } else {
             addToEvents(SYM_Button2, SYM_Click);
         }
-        Label3 = (Label) null;
+        Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalScrollArrangement1, TYPE_Label_72, SYM_Label3, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_VerticalScrollArrangement1, TYPE_Label_74, SYM_Label3, Boolean.FALSE);
         }
-        Button3 = (Button) null;
+        Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalScrollArrangement1, TYPE_Button_75, SYM_Button3, initButton3ReplMethod), $result);
         } else {
@@ -1580,13 +1572,13 @@ public class Screen3 extends Form implements Runnable {
         } else {
             addToEvents(SYM_Button3, SYM_Click);
         }
-        Label4 = (Label) null;
+        Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalScrollArrangement1, TYPE_Label_84, SYM_Label4, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_VerticalScrollArrangement1, TYPE_Label_86, SYM_Label4, Boolean.FALSE);
         }
-        Button5 = (Button) null;
+        Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalScrollArrangement1, TYPE_Button_87, SYM_Button5, initButton5ReplMethod), $result);
         } else {
@@ -1602,13 +1594,13 @@ public class Screen3 extends Form implements Runnable {
         } else {
             addToEvents(SYM_Button5, SYM_Click);
         }
-        Label6 = (Label) null;
+        Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalScrollArrangement1, TYPE_Label_94, SYM_Label6, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_VerticalScrollArrangement1, TYPE_Label_96, SYM_Label6, Boolean.FALSE);
         }
-        Button4 = (Button) null;
+        Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalScrollArrangement1, TYPE_Button_97, SYM_Button4, initButton4ReplMethod), $result);
         } else {
@@ -1624,37 +1616,37 @@ public class Screen3 extends Form implements Runnable {
         } else {
             addToEvents(SYM_Button4, SYM_Click);
         }
-        Label5 = (Label) null;
+        Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalScrollArrangement1, TYPE_Label_104, SYM_Label5, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_VerticalScrollArrangement1, TYPE_Label_106, SYM_Label5, Boolean.FALSE);
         }
-        earning_info = (VerticalArrangement) null;
+        earning_info = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_VerticalArrangement_107, SYM_earning_info, initEarningInfoReplMethod), $result);
         } else {
             addToComponents(SYM_Screen3, TYPE_VerticalArrangement_108, SYM_earning_info, initEarningInfoDesignMethod);
         }
-        Label7 = (Label) null;
+        Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_earning_info, TYPE_Label_109, SYM_Label7, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_earning_info, TYPE_Label_111, SYM_Label7, Boolean.FALSE);
         }
-        Label8 = (Label) null;
+        Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_earning_info, TYPE_Label_112, SYM_Label8, initLabel8ReplMethod), $result);
         } else {
             addToComponents(SYM_earning_info, TYPE_Label_122, SYM_Label8, initLabel8DesignMethod);
         }
-        Label9 = (Label) null;
+        Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_earning_info, TYPE_Label_123, SYM_Label9, initLabel9ReplMethod), $result);
         } else {
             addToComponents(SYM_earning_info, TYPE_Label_125, SYM_Label9, initLabel9DesignMethod);
         }
-        Button6 = (Button) null;
+        Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_earning_info, TYPE_Button_126, SYM_Button6, initButton6ReplMethod), $result);
         } else {
@@ -1670,19 +1662,19 @@ public class Screen3 extends Form implements Runnable {
         } else {
             addToEvents(SYM_Button6, SYM_Click);
         }
-        Label10 = (Label) null;
+        Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_earning_info, TYPE_Label_134, SYM_Label10, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_earning_info, TYPE_Label_136, SYM_Label10, Boolean.FALSE);
         }
-        HorizontalArrangement2 = (HorizontalArrangement) null;
+        HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_HorizontalArrangement_137, SYM_HorizontalArrangement2, initHorizontalArrangement2ReplMethod), $result);
         } else {
             addToComponents(SYM_Screen3, TYPE_HorizontalArrangement_140, SYM_HorizontalArrangement2, initHorizontalArrangement2DesignMethod);
         }
-        AdMob2 = (AdMob) null;
+        AdMob2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, TYPE_AdMob_141, SYM_AdMob2, initAdMob2ReplMethod), $result);
         } else {
@@ -1698,7 +1690,7 @@ public class Screen3 extends Form implements Runnable {
         } else {
             addToEvents(SYM_AdMob2, SYM_AdLoaded);
         }
-        RewardedVideo1 = (RewardedVideo) null;
+        RewardedVideo1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_RewardedVideo_144, SYM_RewardedVideo1, initRewardedVideo1ReplMethod), $result);
         } else {
@@ -1734,19 +1726,19 @@ public class Screen3 extends Form implements Runnable {
         } else {
             addToEvents(SYM_RewardedVideo1, SYM_AdFailedToLoad);
         }
-        TinyDB1 = (TinyDB) null;
+        TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_TinyDB_163, SYM_TinyDB1, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_Screen3, TYPE_TinyDB_164, SYM_TinyDB1, Boolean.FALSE);
         }
-        Notifier1 = (Notifier) null;
+        Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_Notifier_165, SYM_Notifier1, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_Screen3, TYPE_Notifier_166, SYM_Notifier1, Boolean.FALSE);
         }
-        AdMobInterstitial1 = (AdMobInterstitial) null;
+        AdMobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_AdMobInterstitial_167, SYM_AdMobInterstitial1, initAdMobInterstitial1ReplMethod), $result);
         } else {
@@ -1792,7 +1784,7 @@ public class Screen3 extends Form implements Runnable {
         } else {
             addToEvents(SYM_AdMobInterstitial1, SYM_AdFailedToShow);
         }
-        AdMobInterstitial2 = (AdMobInterstitial) null;
+        AdMobInterstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_AdMobInterstitial_181, SYM_AdMobInterstitial2, initAdMobInterstitial2ReplMethod), $result);
         } else {
@@ -1808,7 +1800,7 @@ public class Screen3 extends Form implements Runnable {
         } else {
             addToEvents(SYM_AdMobInterstitial2, SYM_AdLoaded);
         }
-        AdMobInterstitial3 = (AdMobInterstitial) null;
+        AdMobInterstitial3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_AdMobInterstitial_184, SYM_AdMobInterstitial3, initAdMobInterstitial3ReplMethod), $result);
         } else {
@@ -1824,7 +1816,7 @@ public class Screen3 extends Form implements Runnable {
         } else {
             addToEvents(SYM_AdMobInterstitial3, SYM_AdLoaded);
         }
-        AdMobInterstitial4 = (AdMobInterstitial) null;
+        AdMobInterstitial4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_AdMobInterstitial_187, SYM_AdMobInterstitial4, initAdMobInterstitial4ReplMethod), $result);
         } else {
@@ -1840,7 +1832,7 @@ public class Screen3 extends Form implements Runnable {
         } else {
             addToEvents(SYM_AdMobInterstitial4, SYM_AdClosed);
         }
-        Clock2 = (Clock) null;
+        Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_Clock_190, SYM_Clock2, initClock2ReplMethod), $result);
         } else {
@@ -1856,7 +1848,7 @@ public class Screen3 extends Form implements Runnable {
         } else {
             addToEvents(SYM_Clock2, SYM_Timer);
         }
-        TaifunTools1 = (TaifunTools) null;
+        TaifunTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_TaifunTools_197, SYM_TaifunTools1, Boolean.FALSE), $result);
         } else {

@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -509,8 +508,7 @@ public class Screen8 extends Form implements Runnable {
       // Handlers and components are bound in an environment named "Screen8", and globals in one
       // named "Screen8-global-vars".
       form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-      FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+      global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
       // Cleared here. $define sets it back to this form after run() returns.
       Screen8 = null;
       form$Mnname$Mnsymbol = Lit0;
@@ -1029,17 +1027,14 @@ public class Screen8 extends Form implements Runnable {
    public Object TaifunTools1$ActivityStateChanged(Object $state) throws Throwable {
       Object sanitizedState = runtime.sanitizeComponentData($state);
       runtime.setThisForm();
-      Object temp;
       // a Package value marks the event parameter as unbound
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedState instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit130), " is not bound in the current context"), "Unbound Variable") : sanitizedState, "stop"), Lit131, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit103, Lit109, Boolean.FALSE, Lit35);
-         temp = runtime.setAndCoerceProperty$Ex(Lit123, Lit109, Boolean.FALSE, Lit35);
+         return runtime.setAndCoerceProperty$Ex(Lit123, Lit109, Boolean.FALSE, Lit35);
       } else {
          runtime.setAndCoerceProperty$Ex(Lit103, Lit109, Boolean.TRUE, Lit35);
-         temp = runtime.setAndCoerceProperty$Ex(Lit123, Lit109, Boolean.TRUE, Lit35);
+         return runtime.setAndCoerceProperty$Ex(Lit123, Lit109, Boolean.TRUE, Lit35);
       }
-
-      return temp;
    }
 
    /**
@@ -1058,16 +1053,7 @@ public class Screen8 extends Form implements Runnable {
     * bound to the default value itself cannot be told apart from a missing one.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int i;
-      if (this.form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      i++;
-      // true only when the form environment exists
-      boolean hasEnvironment = (i & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    /**
@@ -1199,7 +1185,6 @@ public class Screen8 extends Form implements Runnable {
          for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
             try {
                pair = (Pair) rest;
-               rest = pair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1217,7 +1202,6 @@ public class Screen8 extends Form implements Runnable {
             for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
-                  rest = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1227,7 +1211,6 @@ public class Screen8 extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol) var;
-                  var = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -1238,7 +1221,6 @@ public class Screen8 extends Form implements Runnable {
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair) rest;
-                  rest = thunkPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1256,7 +1238,6 @@ public class Screen8 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
                   createPair = (Pair) rest;
-                  rest = createPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1268,7 +1249,6 @@ public class Screen8 extends Form implements Runnable {
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1285,7 +1265,6 @@ public class Screen8 extends Form implements Runnable {
                Symbol nameSymbol;
                try {
                   nameSymbol = (Symbol) component$Mnname;
-                  component$Mnname = nameSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
@@ -1298,7 +1277,6 @@ public class Screen8 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
-                  rest = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1316,7 +1294,6 @@ public class Screen8 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                try {
                   callPair = (Pair) rest;
-                  rest = callPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1342,15 +1319,12 @@ public class Screen8 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
          Pair pair;
          try {
             pair = (Pair) rest;
-            rest = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
@@ -1366,7 +1340,7 @@ public class Screen8 extends Form implements Runnable {
       }
       // The names were collected by prepending, so reverseInPlace restores argument order before
       // joining.
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
