@@ -1213,13 +1213,11 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Screen2$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = NOTIFIER1_SYM;
-        SimpleSymbol simpleSymbol2 = SHOW_CHOOSE_DIALOG_METHOD;
-        Pair list1 = LList.list1("Do You Want To Exist?");
-        // chain4 appends the remaining four arguments to list1 in place. list1 then holds all five
-        // values in the order SHOW_CHOOSE_DIALOG_LOCATION types them.
-        LList.chain4(list1, "Quit", "Yes", "", Boolean.TRUE);
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, SHOW_CHOOSE_DIALOG_LOCATION);
+        Pair dialogArguments = LList.list1("Do You Want To Exist?");
+        // chain4 appends the remaining four arguments to dialogArguments in place, which then holds
+        // all five values in the order SHOW_CHOOSE_DIALOG_LOCATION types them.
+        LList.chain4(dialogArguments, "Quit", "Yes", "", Boolean.TRUE);
+        return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_CHOOSE_DIALOG_METHOD, dialogArguments, SHOW_CHOOSE_DIALOG_LOCATION);
     }
 
     /**
@@ -1557,22 +1555,20 @@ public class Screen2 extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
         // A Package value is treated as an unbound $choice. It signals a runtime error instead of
         // being compared.
-        Object sanitizeComponentData = runtime.sanitizeComponentData($choice);
+        Object choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        Object obj2;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(sanitizeComponentData instanceof Package
+                LList.list2(choice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(CHOICE_VAR_SYM), " is not bound in the current context"), "Unbound Variable")
-                : sanitizeComponentData, "Yes"), CHOICE_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+                : choice, "Yes"), CHOICE_EQUAL_LOCATION, "=") != Boolean.FALSE) {
             // The fourth interstitial is requested right before close application, in that order.
             // The handler returns the result of close application.
             runtime.callComponentMethod(AD_MOB_INTERSTITIAL4_SYM, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
-            obj2 = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+            return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
-            obj2 = Values.empty;
+            return Values.empty;
         }
-        return obj2;
     }
 
     static Object initAdMobInterstitial1Repl() throws Throwable {
@@ -1648,13 +1644,13 @@ public class Screen2 extends Form implements Runnable {
      * $state.
      */
     public Object TaifunTools1$ActivityStateChanged(Object $state) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData($state);
+        Object state = runtime.sanitizeComponentData($state);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(sanitizeComponentData instanceof Package
+                LList.list2(state instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(STATE_VAR_SYM), " is not bound in the current context"), "Unbound Variable")
-                : sanitizeComponentData, "stop"), STATE_EQUAL_LOCATION, "=") != Boolean.FALSE
+                : state, "stop"), STATE_EQUAL_LOCATION, "=") != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE)
                 : runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     }
@@ -2142,14 +2138,14 @@ public class Screen2 extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         try {
             run(instance);
-            th = null;
+            failure = null;
         } catch (Throwable caught) {
-            th = caught;
+            failure = caught;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
 
     /**

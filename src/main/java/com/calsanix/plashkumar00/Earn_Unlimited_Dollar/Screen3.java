@@ -747,8 +747,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.setThisForm();
         // LOC_1052837 is the argument type list (number number). It is what coerces the text read
         // from TinyDB into a number before the addition.
-        Object callYailPrimitive = runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("point", "00"), LOC_1052820), NUM_5_149), LOC_1052837, "+");
-        return runtime.callComponentMethod(SYM_TinyDB1, SYM_StoreValue, LList.list2("point", callYailPrimitive instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM__amount), " is not bound in the current context"), "Unbound Variable") : callYailPrimitive), LOC_1052958);
+        Object newPoints = runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("point", "00"), LOC_1052820), NUM_5_149), LOC_1052837, "+");
+        return runtime.callComponentMethod(SYM_TinyDB1, SYM_StoreValue, LList.list2("point", newPoints instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM__amount), " is not bound in the current context"), "Unbound Variable") : newPoints), LOC_1052958);
     }
 
     /**
@@ -758,9 +758,9 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object RewardedVideo1$AdClosed() throws Throwable {
         runtime.setThisForm();
-        Object callYailPrimitive = runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("point", "00"), LOC_1061009), NUM_5_149), LOC_1061026, "+");
+        Object newPoints = runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("point", "00"), LOC_1061009), NUM_5_149), LOC_1061026, "+");
         // The sum is kept in g$points as well as stored in TinyDB.
-        runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_points, callYailPrimitive);
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_points, newPoints);
         // Reads back the value just set. *the-null-value* would only be returned if g$points were
         // unbound.
         return runtime.callComponentMethod(SYM_TinyDB1, SYM_StoreValue, LList.list2("point", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_points, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_1061142);
@@ -812,8 +812,8 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object AdMobInterstitial1$AdClosed() throws Throwable {
         runtime.setThisForm();
-        Object callYailPrimitive = runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("point", "00"), LOC_1163409), NUM_5_149), LOC_1163426, "+");
-        runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_points, callYailPrimitive);
+        Object newPoints = runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("point", "00"), LOC_1163409), NUM_5_149), LOC_1163426, "+");
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_points, newPoints);
         return runtime.callComponentMethod(SYM_TinyDB1, SYM_StoreValue, LList.list2("point", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_points, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_1163542);
     }
 
@@ -988,20 +988,11 @@ public class Screen3 extends Form implements Runnable {
      * raised while reading the message is rethrown unchecked.
      */
     public void processException(Object ex) {
-        String errorType;
-        String str;
-        Object message;
         try {
             // getMessage is called through Kawa's named-part lookup, so ex may be any object that
             // has that method.
-            message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
-            str = message == null ? null : message.toString();
-            if (ex instanceof YailRuntimeError) {
-                errorType = ((YailRuntimeError) ex).getErrorType();
-            } else {
-                errorType = "Runtime Error";
-            }
-            RuntimeErrorAlert.alert(this, str, errorType, "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1017,7 +1008,7 @@ public class Screen3 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         SimpleSymbol registeredObject;
         registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean res = false;
+        boolean handled = false;
         if (isBoundInFormEnvironment(registeredObject)) {
             // The comparison is by reference, not equals. Only the exact object created in $define
             // passes.
@@ -1030,10 +1021,10 @@ public class Screen3 extends Form implements Runnable {
                     // handler's declared arity, for example two values for
                     // RewardedVideo1$Rewarded.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    res = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     // Handler failures are logged, printed and shown as an alert. They do not
-                    // reach the component that raised the event, and res stays false.
+                    // reach the component that raised the event, and handled stays false.
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
@@ -1042,7 +1033,7 @@ public class Screen3 extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return res;
+        return handled;
     }
 
     /**
@@ -1051,21 +1042,8 @@ public class Screen3 extends Form implements Runnable {
      * joining.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String str;
-        String str3;
-        if (componentName == null) {
-            str = null;
-        } else {
-            str = componentName.toString();
-        }
-        if (eventName == null) {
-            str3 = null;
-        } else {
-            str3 = eventName.toString();
-        }
-        String makeFullEventName = EventDispatcher.makeFullEventName(str, str3);
         // Falls back to Boolean.FALSE when no handler is bound under that name.
-        return lookupInFormEnvironment(misc.string$To$Symbol(makeFullEventName));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
