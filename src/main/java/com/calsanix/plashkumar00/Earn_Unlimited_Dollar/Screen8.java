@@ -1243,7 +1243,6 @@ public class Screen8 extends Form implements Runnable {
                }
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1281,7 +1280,6 @@ public class Screen8 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // A FALSE init thunk means the component has no designer properties to apply, as
                // queued for Label1, Label3, Label4, Label6, TinyDB1, TaifunTools1 and Notifier1.
@@ -1299,7 +1297,6 @@ public class Screen8 extends Form implements Runnable {
                }
                Object component$Mninfo = callPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // Reads back the field set in the first pass. callInitialize runs only after every
                // component has its properties.
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
